@@ -1,0 +1,21 @@
+package com.solrerio;
+
+public final class ProvideStringFactory implements ValueFactory<String> {
+    public final StringModule module;
+
+    public ProvideStringFactory(StringModule module2) {
+        this.module = module2;
+    }
+
+    @Override
+    public String get() {
+        String value = this.module.provideString();
+        // The module method must not yield null; a null fails here instead of reaching the caller.
+        ProviderChecks.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
+        return value;
+    }
+
+    public static ValueFactory<String> create(StringModule module2) {
+        return new ProvideStringFactory(module2);
+    }
+}
