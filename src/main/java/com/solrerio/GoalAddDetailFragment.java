@@ -96,7 +96,7 @@ public class GoalAddDetailFragment extends BaseFragment implements GoalAddDetail
         MFLogger.d(TAG, "showCreateSameGoal");
         DialogFragmentHelper.DialogBuilder dialogBuilder = new DialogFragmentHelper.DialogBuilder(com.relic.connected.R.layout.goal_create_same_dialog_fragment);
         dialogBuilder.addButton(com.relic.connected.R.id.resume_goal);
-        dialogBuilder.addButton(com.relic.connected.R.id.not_now);
+        dialogBuilder.addButton(com.relic.connected.R.id.new_goal);
         // This tag must match the GOAL_CREATE_SAME case in onDialogFragmentResult, or the answer
         // is dropped.
         dialogBuilder.show(getChildFragmentManager(), "GOAL_CREATE_SAME");
@@ -293,7 +293,7 @@ public class GoalAddDetailFragment extends BaseFragment implements GoalAddDetail
     public void setStartGoalEnable(boolean z) {
         MFLogger.d(TAG, "setStartGoalEnable - enable: " + z);
         this.startGoalButton.setEnabled(z);
-        this.startGoalButton.setTextColor(ColorHelper.getColor(getContext(), z ? com.relic.connected.R.color.button_bottom_text : com.relic.connected.R.color.coolGrey));
+        this.startGoalButton.setTextColor(android.support.v4.content.ContextCompat.getColor(getContext(), z ? com.relic.connected.R.color.button_bottom_text : com.relic.connected.R.color.coolGrey));
     }
 
     @Override
@@ -428,7 +428,7 @@ public class GoalAddDetailFragment extends BaseFragment implements GoalAddDetail
         MFLogger.d(TAG, "showEndDate - calendar: " + calendar.toString());
         this.endDateText.setText(DateFormatHelper.format(calendar.getTime(), getString(com.relic.connected.R.string.goal_end_date_format)));
         // For this one brand the formatted end date is shown in lower case.
-        if (PortfolioApp.getInstance().getBrand() == FossilBrand.KATESPADE) {
+        if (PortfolioApp.getInstance().getCurrentBrand() == FossilBrand.KATESPADE) {
             TextView textView = this.endDateText;
             textView.setText(textView.getText().toString().toLowerCase());
         }
