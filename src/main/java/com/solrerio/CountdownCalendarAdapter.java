@@ -43,7 +43,7 @@ public class CountdownCalendarAdapter extends BaseCalendarAdapter {
     @Override
     public Drawable createDrawable(int type) {
         MFLogger.d(TAG, "generateCircleProgress");
-        Drawable clear = DrawableResources.getDrawable(this.context.getResources(), R.drawable.ksclearico_3x, null);
+        Drawable clear = android.support.v4.content.res.ResourcesCompat.getDrawable(this.context.getResources(), R.drawable.ksclearico_3x, null);
         int color = this.colorDefault;
         if (type != 0) {
             if (type != 1) {

@@ -428,7 +428,7 @@ public class GoalAddDetailFragment extends BaseFragment implements GoalAddDetail
         MFLogger.d(TAG, "showEndDate - calendar: " + calendar.toString());
         this.endDateText.setText(DateFormatHelper.format(calendar.getTime(), getString(com.relic.connected.R.string.goal_end_date_format)));
         // For this one brand the formatted end date is shown in lower case.
-        if (PortfolioApp.getInstance().getBrand() == FossilBrand.KATESPADE) {
+        if (PortfolioApp.getInstance().getCurrentBrand() == FossilBrand.KATESPADE) {
             TextView textView = this.endDateText;
             textView.setText(textView.getText().toString().toLowerCase());
         }

@@ -33,7 +33,7 @@ import com.solrerio.wearables.fsl.goaltracking.Frequency;
 import com.solrerio.WhatsNewLauncher;
 import com.evlaria.chart.lib.ProcessCircle;
 import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
-import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
+import com.portfolio.platform.helper.DeviceHelper;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.evlaria.frameworks.profile.MFProfile;
 import com.portfolio.platform.PortfolioApp;
@@ -262,7 +262,7 @@ public class DashboardActivity extends BaseDashboardActivity implements Navigati
 
         // Switching on an enum needs a non-null value; a null family would throw
         // NullPointerException.
-        MFDeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(activeSerial);
+        MFDeviceFamily deviceFamily = DeviceHelper.getDeviceFamily(activeSerial);
         switch (deviceFamily) {
             case DEVICE_FAMILY_SAM: {
                 // Support notification, Alarm and 2nd timezone

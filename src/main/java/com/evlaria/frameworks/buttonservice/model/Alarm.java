@@ -1,0 +1,4 @@
+package com.evlaria.frameworks.buttonservice.model;
+
+public class Alarm {
+}

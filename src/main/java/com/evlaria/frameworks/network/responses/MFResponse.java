@@ -1,0 +1,4 @@
+package com.evlaria.frameworks.network.responses;
+
+public class MFResponse {
+}

@@ -1,0 +1,4 @@
+package com.portfolio.platform.model;
+
+public class WrapperBaseFeatureModel {
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface BaseView<T> {
+    void setPresenter(T presenter);
+}

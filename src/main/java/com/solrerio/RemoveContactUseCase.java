@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public class RemoveContactUseCase {
+    public RemoveContactUseCase() {
+    }
+}
