@@ -61,7 +61,7 @@ public class BaseFragment extends Fragment implements PermissionUtils.Permission
     }
 
     public void executePendingChildTransactions() {
-        getChildFragmentManager().f();
+        getChildFragmentManager().executePendingTransactions();
     }
 
     /**
@@ -79,7 +79,7 @@ public class BaseFragment extends Fragment implements PermissionUtils.Permission
     public void addFragment(Fragment fragment, String tag, int vId) {
         FragmentChecks.check(fragment);
 
-        FragmentTx fm = getChildFragmentManager().a();
+        android.support.v4.app.FragmentTransaction fm = getChildFragmentManager().beginTransaction();
         fm.add(vId, fragment, tag);
         // The back-stack entry reuses the fragment tag, so pressing back pops this addition.
         fm.addToBackStack(tag);
