@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.solrerio.ViewBindingUtils;
+import butterknife.internal.Utils;
 import com.relic.connected.R;
 
 /**
@@ -14,9 +14,9 @@ public class EmailMyProgressActivity_ViewBinding<T extends EmailMyProgressActivi
   public EmailMyProgressActivity_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.btnCTA = ViewBindingUtils.findViewAsType(source, R.id.btn_cta, "field 'btnCTA'", TextView.class);
-    target.cbFossil = ViewBindingUtils.findViewAsType(source, R.id.cb_allow_fossil, "field 'cbFossil'", CheckBox.class);
-    target.cbBrand = ViewBindingUtils.findViewAsType(source, R.id.cb_allow_brand, "field 'cbBrand'", CheckBox.class);
+    target.btnCTA = Utils.findRequiredViewAsType(source, R.id.btn_cta, "field 'btnCTA'", TextView.class);
+    target.cbFossil = Utils.findRequiredViewAsType(source, R.id.cb_allow_fossil, "field 'cbFossil'", CheckBox.class);
+    target.cbBrand = Utils.findRequiredViewAsType(source, R.id.cb_allow_brand, "field 'cbBrand'", CheckBox.class);
   }
 
   @Override
