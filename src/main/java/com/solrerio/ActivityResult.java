@@ -4,13 +4,16 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable result holding a status code and an optional intent; getStatus gives one value for
  * status 0 and another for every other code.
  */
-public final class ActivityResult extends SafeParcelableBase implements StatusResult {
+public final class ActivityResult extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<ActivityResult> CREATOR = new ActivityResultCreator();
     public Intent data;
     public int statusCode;
@@ -32,17 +35,17 @@ public final class ActivityResult extends SafeParcelableBase implements StatusRe
 
     @Override
     public final Status getStatus() {
-        return this.statusCode == 0 ? Status.e : Status.i;
+        return this.statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.versionCode);
-        ParcelWriter.writeInt(parcel, 2, this.statusCode);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeInt(parcel, 2, this.statusCode);
         // Fields go out as versionCode, statusCode, intent under ids 1, 2 and 3; a reader must use
         // the same ids.
-        ParcelWriter.writeParcelable(parcel, 3, this.data, i, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.data, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,7 +3,11 @@ package com.solrerio;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class AppVersion extends SafeParcelableBase {
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class AppVersion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AppVersion> CREATOR = new AppVersionCreator();
     public final String name;
     @Deprecated
@@ -44,12 +48,12 @@ public class AppVersion extends SafeParcelableBase {
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hashOf(getName(), Long.valueOf(getVersion()));
+        return Objects.hashCode(getName(), Long.valueOf(getVersion()));
     }
 
     @Override
     public String toString() {
-        ObjectUtils.ToStringHelper helper = ObjectUtils.toStringHelper(this);
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
         helper.add("name", getName());
         helper.add("version", getVersion());
         return helper.toString();
@@ -57,11 +61,11 @@ public class AppVersion extends SafeParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, getName(), false);
-        ParcelWriter.writeInt(parcel, 2, this.version);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, getName(), false);
+        SafeParcelWriter.writeInt(parcel, 2, this.version);
         // Field 3 holds the resolved version, so a -1 versionCode is written as the int version.
-        ParcelWriter.writeLong(parcel, 3, getVersion());
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeLong(parcel, 3, getVersion());
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

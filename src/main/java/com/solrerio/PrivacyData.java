@@ -3,6 +3,7 @@ package com.solrerio;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.ua.zenvenix.privacy.Privacy;
 
 public class PrivacyData extends ParcelableResource implements Privacy, Parcelable {
@@ -36,7 +37,7 @@ public class PrivacyData extends ParcelableResource implements Privacy, Parcelab
 
     public PrivacyData(Level level2, String description2) {
         // Level is required because writeToParcel dereferences it; description may be null.
-        ArgumentCheck.checkNotNull(level2);
+        Preconditions.checkNotNull(level2);
         this.level = level2;
         this.description = description2;
     }

@@ -3,6 +3,8 @@ package com.solrerio;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 public class WeightedSource implements SourceItem {
     public static Parcelable.Creator<WeightedSource> CREATOR = new Parcelable.Creator<WeightedSource>() {
         @Override
@@ -15,9 +17,9 @@ public class WeightedSource implements SourceItem {
             return new WeightedSource[size];
         }
     };
-    @JsonKey("source")
+    @SerializedName("source")
     public String source;
-    @JsonKey("weight")
+    @SerializedName("weight")
     public Double weight;
 
     @Override

@@ -2,11 +2,11 @@ package com.ua.zenvenix.heartrate;
 
 import com.solrerio.HeartRateZones;
 import com.solrerio.HeartRateZonesImpl;
-import com.solrerio.JsonDeserializationContext;
-import com.solrerio.JsonDeserializer;
-import com.solrerio.JsonElement;
-import com.solrerio.JsonSerializationContext;
-import com.solrerio.JsonSerializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;

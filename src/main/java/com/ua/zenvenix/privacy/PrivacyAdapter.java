@@ -1,11 +1,11 @@
 package com.ua.zenvenix.privacy;
 
-import com.solrerio.JsonDeserializationContext;
-import com.solrerio.JsonDeserializer;
-import com.solrerio.JsonElement;
-import com.solrerio.JsonPrimitive;
-import com.solrerio.JsonSerializationContext;
-import com.solrerio.JsonSerializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 import com.solrerio.PrivacyUtils;
 import com.google.gson.JsonParseException;
 

@@ -1,10 +1,10 @@
 package com.ua.zenvenix.workout;
 
-import com.solrerio.DeserializationContext;
-import com.solrerio.Deserializer;
-import com.solrerio.JsonValue;
-import com.solrerio.SerializationContext;
-import com.solrerio.Serializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 import com.solrerio.WorkoutAggregates;
 import com.solrerio.WorkoutAggregatesImpl;
 import com.google.gson.JsonParseException;
@@ -15,15 +15,15 @@ import java.lang.reflect.Type;
  * Converts WorkoutAggregates values to and from JSON; the requested type is ignored in both
  * directions.
  */
-public class WorkoutAggregatesAdapter implements Serializer<WorkoutAggregates>, Deserializer<WorkoutAggregates> {
+public class WorkoutAggregatesAdapter implements JsonSerializer<WorkoutAggregates>, JsonDeserializer<WorkoutAggregates> {
     // The interface is read back through its concrete implementation class.
     @Override
-    public WorkoutAggregates deserialize(JsonValue json, Type type, DeserializationContext context) throws JsonParseException {
+    public WorkoutAggregates deserialize(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
         return (WorkoutAggregates) context.deserialize(json, WorkoutAggregatesImpl.class);
     }
 
     @Override
-    public JsonValue serialize(WorkoutAggregates aggregates, Type type, SerializationContext context) {
+    public JsonElement serialize(WorkoutAggregates aggregates, Type type, JsonSerializationContext context) {
         // Serializing by the runtime class keeps this adapter from being selected again, and
         // writes the fields of whichever implementation is passed.
         return context.serialize(aggregates, aggregates.getClass());

@@ -1,12 +1,12 @@
 package com.ua.zenvenix.net.json;
 
-import com.solrerio.JsonDeserializationContext;
-import com.solrerio.JsonDeserializer;
-import com.solrerio.JsonElement;
-import com.solrerio.JsonPrimitive;
-import com.solrerio.JsonSerializationContext;
-import com.solrerio.JsonSerializer;
-import com.solrerio.LocalDate;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import java.time.LocalDate;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;

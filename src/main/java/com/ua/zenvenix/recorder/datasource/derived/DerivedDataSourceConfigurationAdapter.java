@@ -2,11 +2,11 @@ package com.ua.zenvenix.recorder.datasource.derived;
 
 import com.solrerio.DerivedDataSourceConfiguration;
 import com.solrerio.DerivedDataSourceConfigurationImpl;
-import com.solrerio.JsonDeserializationContext;
-import com.solrerio.JsonDeserializer;
-import com.solrerio.JsonElement;
-import com.solrerio.JsonSerializationContext;
-import com.solrerio.JsonSerializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+/** Base of the app's plain components. */
+public class BaseComponent {
+}

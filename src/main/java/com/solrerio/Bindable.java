@@ -1,0 +1,5 @@
+package com.solrerio;
+
+/** Something a ViewBinder can bind to views. */
+public interface Bindable {
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+/** The class Gson builds for a ModerationAction. */
+public class ModerationActionImpl implements ModerationAction {
+}

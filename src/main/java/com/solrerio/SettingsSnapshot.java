@@ -1,0 +1,5 @@
+package com.solrerio;
+
+/** The settings a SettingsProvider gives. */
+public class SettingsSnapshot {
+}
