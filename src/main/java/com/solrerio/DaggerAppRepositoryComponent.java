@@ -260,7 +260,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         goalsRepositoryProvider = zs2.a(GoalsRepository_Factory.create(goalsRemoteDataSourceProvider, goalsLocalDataSourceProvider));
         appFilterProvider = zs2.a(ApplicationModule_ProvideAppFilterProviderFactory.create(builder.applicationModule));
         contactProvider = zs2.a(ApplicationModule_ProvideContactProviderFactory.create(builder.applicationModule));
-        codeWordProvider = zs2.a(ApplicationModule_ProvideCodeWordProviderFactory.create(builder.applicationModule));
+        codeWordProvider = zs2.a(CodeWordProviderFactory.create(builder.applicationModule));
         // Both DeviceSettingsSyncer's injector on the next line and NotificationSubcomponent take
         // this provider. Its three data providers are assigned just above it.
         notificationSettingsUseCaseProvider = NotificationSettingsUseCase_Factory.create(MembersInjectors.noOp(), portfolioAppProvider, appFilterProvider, contactProvider, codeWordProvider);
@@ -581,7 +581,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
 
         public final void initialize() {
             presenterInjector = LinkOnboardingModePresenter_MembersInjector.create();
-            stringProvider = LinkOnboardingModeModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             linkModeProvider = LinkOnboardingModeModule_ProvideLinkModeFactory.create(module);
             helperProvider = LinkOnboardingModeModule_ProvideHelperFactory.create(module);
             presenterProvider = LinkOnboardingModePresenter_Factory.create(presenterInjector, contextProvider,
@@ -630,7 +630,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public final void initialize() {
             presenterInjector = NotificationsEditHourPresenter_MembersInjector.create();
             provideNotificationsEditHourViewProvider = NotificationsEditHourModule_ProvideViewFactory.create(module);
-            stringProvider = NotificationsEditHourModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             modelProvider = NotificationsEditHourModule_ProvideBaseModelFactory.create(module);
             notificationsProvider = NotificationsEditHourModule_ProvideNotificationHourConfigFactory.create(module);
             hourNotificationProvider = HourNotificationUseCase_Factory.create(MembersInjectors.noOp(), buttonServiceManagerProvider);
@@ -691,7 +691,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public final void initialize() {
             presenterInjector = ColorOptionPresenterImpl_MembersInjector.create();
             provideColorOptionViewProvider = NotificationsEditColorModule_ProvideColorOptionViewFactory.create(module);
-            stringProvider = NotificationsEditColorModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             modelProvider = NotificationsEditColorModule_ProvideBaseModelFactory.create(module);
             hourNotificationProvider = HourNotificationUseCase_Factory.create(MembersInjectors.noOp(), buttonServiceManagerProvider);
             deviceNotificationProvider = DeviceNotificationUseCase_Factory.create(MembersInjectors.noOp());
@@ -726,7 +726,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      */
     public final class NotificationsSearchAppSubcomponent implements NotificationsSearchAppComponent {
         public ys2<NotificationsSearchAppPresenter> searchAppPresenterInjector;
-        public kx2<NotificationsSearchAppView> searchAppViewProvider;
+        public kx2<DeviceContextView> searchAppViewProvider;
         public kx2<String> stringProvider;
         public kx2<GetAppsUseCase> searchAppModuleProvider;
         public kx2<SaveAppsUseCase> searchAppModuleProvider2;
@@ -777,7 +777,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public final void initialize() {
             searchAppPresenterInjector = NotificationsSearchContactPresenter_MembersInjector.create();
             searchAppViewProvider = NotificationsSearchContactModule_ProvideViewFactory.create(module);
-            stringProvider = NotificationsSearchContactModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             updateProvider = NotificationsSearchContactModule_ProvideUpdateFactory.create(module);
             searchAppModuleProvider = GetAllContactsUseCase_Factory.create(MembersInjectors.noOp(), contextProvider);
             searchAppModuleProvider2 = SaveContactsUseCase_Factory.create(MembersInjectors.noOp(), contextProvider,
@@ -818,7 +818,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public final void initialize() {
             presenterInjector = NotificationsMainPresenter_MembersInjector.create();
             providesViewProvider = NotificationsMainModule_ProvideViewFactory.create(module);
-            stringProvider = NotificationsMainModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             providesModelProvider = NotificationsMainUseCase_Factory.create(MembersInjectors.noOp(), portfolioAppProvider);
             linkPresenterProvider = UpdateHandAnglesUseCase_Factory.create(MembersInjectors.noOp(), handAnglesRepositoryProvider);
             presenterProvider = NotificationsMainPresenter_Factory.create(presenterInjector, providesViewProvider,
@@ -857,7 +857,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public final void initialize() {
             presenterInjector = GoalCelebrationPresenter_MembersInjector.create();
             goalCelebrationViewPageProvider = GoalCelebrationModule_ProvideViewFactory.create(module);
-            stringProvider = GoalCelebrationModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             goalTrackingOverviewWeekUseCaseProvider = GoalTrackingOverviewWeekUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
             // Unlike the other use-case factories here, this one is given no members injector. It
             // only takes the local event source and the goals repository.
@@ -899,7 +899,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public final void initialize() {
             presenterInjector = CommutePresenter_MembersInjector.create();
             commuteTimeSettingViewProvider = CommuteModule_ProvideViewFactory.create(module);
-            stringProvider = CommuteModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             gestureProvider = CommuteModule_ProvideGestureFactory.create(module);
             switchMappingUseCaseProvider = SwitchMappingUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingSetRepositoryProvider, deviceControllerProvider);
@@ -941,7 +941,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public final void initialize() {
             presenterInjector = WeatherPresenter_MembersInjector.create();
             contractViewProvider = WeatherModule_ProvideViewFactory.create(module);
-            stringProvider = WeatherModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             gestureProvider = WeatherModule_ProvideGestureFactory.create(module);
             heartRateStatusViewModelProvider = HeartRateStatusUseCase_Factory.create(MembersInjectors.noOp(), deviceControllerProvider);
             weatherProviderRepositoryProvider = WeatherProviderUseCase_Factory.create(MembersInjectors.noOp(), portfolioAppProvider);
@@ -1002,7 +1002,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             provideSwitchMappingUseCaseProvider = SwitchMappingUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingSetRepositoryProvider, deviceControllerProvider);
             outOverviewWeekProvider = GetGoalsUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
-            stringProvider = LinkSlimModule_ProvideStringFactory.create(fmModule);
+            stringProvider = ProvideStringFactory.create(fmModule);
             presenterProvider = SelectFeatureSlimPresenter_Factory.create(presenterInjector, contextProvider,
                     mappingProvider, activeMappingSetUseCaseProvider, heartRateGoalTrackingProvider,
                     heartRateOverviewWeekProvider, linkFeatureManagerProvider, provideSwitchMappingUseCaseProvider,
@@ -1048,7 +1048,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public final void initialize() {
             presenterInjector = LinkSlimEditFavoriteSetupPresenter_MembersInjector.create();
             provideViewProvider = LinkSlimEditFavoriteSetupModule_ProvideViewFactory.create(featureModule);
-            stringProvider = LinkSlimModule_ProvideStringFactory.create(fmModule);
+            stringProvider = ProvideStringFactory.create(fmModule);
             provideModelProvider = GetMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
             provideCallAppBackgroundProvider = ActivateMappingSetUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingSetRepositoryProvider, deviceControllerProvider);
@@ -1095,7 +1095,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public final void initialize() {
             presenterInjector = AddFavoriteSlimPresenter_MembersInjector.create();
             provideViewProvider = AddFavoriteSlimModule_ProvideViewFactory.create(featureModule);
-            stringProvider = LinkSlimModule_ProvideStringFactory.create(fmModule);
+            stringProvider = ProvideStringFactory.create(fmModule);
             favoriteMappingSetProvider = AddFavoriteSlimModule_ProvideFavoriteMappingSetFactory.create(featureModule);
             provideHeartRateBackgroundProvider = SaveMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
             contactBackgroundProvider = AddMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
@@ -1199,7 +1199,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             provideSwitchMappingUseCaseProvider = SwitchMappingUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingSetRepositoryProvider, deviceControllerProvider);
             outOverviewWeekProvider = GetGoalsUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
-            stringProvider = LinkSlimModule_ProvideStringFactory.create(fmModule);
+            stringProvider = ProvideStringFactory.create(fmModule);
             presenterProvider = SelectFeatureSlimPresenter_Factory.create(selectFeaturePresenterInjector, contextProvider,
                     mappingProvider, activeMappingSetUseCaseProvider, heartRateGoalTrackingProvider,
                     heartRateOverviewWeekProvider, linkFeatureManagerProvider, provideSwitchMappingUseCaseProvider,
@@ -1270,7 +1270,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public final void initialize() {
             notificationPresenterInjector = NotificationPresenter_MembersInjector.create();
             providerNotificationViewProvider = NotificationModule_ProvideViewFactory.create(module);
-            stringProvider = NotificationModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             providerActivityProvider = NotificationModule_ProvideActivityFactory.create(module);
             notificationViewModelProvider = NotificationContactsUseCase_Factory.create(MembersInjectors.noOp(), contactsManagerProvider);
             notificationSmsViewModelProvider = SmsNotificationUseCase_Factory.create(MembersInjectors.noOp(), deviceControllerProvider);
@@ -1314,7 +1314,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
 
         public final void initialize() {
             presenterInjector = AssignFeaturePresenter_MembersInjector.create();
-            stringProvider = AssignFeatureModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             // This second String provider sits next to stringProvider in
             // AssignFeaturePresenter_Factory. Only the argument position tells the mapping key
             // apart from the other string.
@@ -1369,7 +1369,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             presenterInjector = NotificationHourPresenter_MembersInjector.create();
             providerNotificationHourViewProvider = NotificationHourModule_ProvideViewFactory.create(module);
             modelProvider = NotificationHourModule_ProvideBaseModelFactory.create(module);
-            stringProvider = NotificationHourModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             notificationsViewModel = SaveNotificationSettingUseCase_Factory.create(MembersInjectors.noOp(), deviceControllerProvider);
             notificationsViewModel2 = HeartRateStatusUseCase_Factory.create(MembersInjectors.noOp(), deviceControllerProvider);
             notificationsViewModel3 = GetContactUseCase_Factory.create(MembersInjectors.noOp());
@@ -1484,7 +1484,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public final void initialize() {
             presenterInjector = AlarmSetPresenter_MembersInjector.create();
             alarmSetViewProvider = AlarmSetModule_ProvideViewFactory.create(module);
-            stringProvider = AlarmSetModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             alarmsProvider = AlarmSetModule_ProvideAlarmsFactory.create(module);
             alarmProvider = AlarmSetModule_ProvideAlarmFactory.create(module);
             setAlarmsUseCaseProvider = SetAlarmsUseCase_Factory.create(MembersInjectors.noOp(), deviceControllerProvider,
@@ -1525,7 +1525,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public final void initialize() {
             presenterInjector = AlarmMainPresenter_MembersInjector.create();
             alarmMainViewProvider = AlarmMainModule_ProvideViewFactory.create(module);
-            stringProvider = AlarmMainModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             getAlarmsUseCaseProvider = GetAlarmsUseCase_Factory.create(MembersInjectors.noOp(), alarmsRepositoryProvider);
             setAlarmsUseCaseProvider = SetAlarmsUseCase_Factory.create(MembersInjectors.noOp(), deviceControllerProvider,
                     alarmsRepositoryProvider);
@@ -1567,7 +1567,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
 
         public final void initialize() {
             presenterInjector = DeviceMapPresenter_MembersInjector.create();
-            stringProvider = DeviceDetailModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             recentOptionBottomModule2 = DeviceMapModule_ProvideViewFactory.create(recentOptionBottomModule);
             loadDeviceListProvider = LoadDeviceListUseCase_Factory.create(MembersInjectors.noOp());
             getFavoritesUseCaseProvider = GetFavoritesUseCase_Factory.create(MembersInjectors.noOp(), deviceLocatorProvider);
@@ -1609,7 +1609,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
 
         public final void initialize() {
             presenterInjector = DeviceLocatePresenter_MembersInjector.create();
-            stringProvider = DeviceDetailModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             locateDeviceModule2 = DeviceLocateModule_ProvideViewFactory.create(locateDeviceModule);
             getVibrationStrengthUseCaseProvider = GetVibrationStrengthUseCase_Factory.create(MembersInjectors.noOp(), deviceControllerProvider);
             presenterProvider = DeviceLocatePresenter_Factory.create(presenterInjector, contextProvider,
@@ -1714,7 +1714,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             presenterInjector = GoalDetailPresenter_MembersInjector.create();
             goalDetailViewProvider = GoalDetailModule_ProvideViewFactory.create(module);
             longProvider = GoalDetailModule_ProvideLongFactory.create(module);
-            stringProvider = GoalDetailModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             goalUseCaseProvider = GetGoalUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
             activitySummaryGoalBreathTrackingUseCaseProvider = GetGoalSummaryUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
             goalTrackingUseCaseProvider = GoalTrackingUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
@@ -1872,7 +1872,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      */
     public final class GoalAddSubcomponent implements GoalAddComponent {
         public ys2<GoalAddPresenter> presenterInjector;
-        public kx2<GoalAddView> goalAddDetailViewProvider;
+        public kx2<GoalAddDetailView> goalAddDetailViewProvider;
         public kx2<String> stringProvider;
         public kx2<GetMappingsUseCase> dateFormatUseCaseProvider;
         public kx2<GetDraftGoalSettingUseCase> getDraftGoalSettingUseCaseProvider;
@@ -1887,7 +1887,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public final void initialize() {
             presenterInjector = GoalAddPresenter_MembersInjector.create();
             goalAddDetailViewProvider = GoalAddModule_ProvideViewFactory.create(module);
-            stringProvider = GoalAddModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             dateFormatUseCaseProvider = GetMappingsUseCase_Factory.create(MembersInjectors.noOp(), mappingsRepositoryProvider);
             getDraftGoalSettingUseCaseProvider = GetDraftGoalSettingUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
             getLastGoalSettingUseCaseProvider = GetLastGoalSettingUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
@@ -1941,7 +1941,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             // LinkPresenter_Factory takes them next to each other. Swapping them, or the two
             // factories that fill them, still compiles but hands each value to the other
             // parameter.
-            stringProvider = LinkModule_ProvideStringFactory.create(module);
+            stringProvider = ProvideStringFactory.create(module);
             stringProvider2 = LinkModule_ProvideSecondStringFactory.create(module);
             linkPermissionUseCaseProvider = LinkModule_ProvideViewFactory.create(module);
             dateFormatUseCaseProvider = GetMappingsUseCase_Factory.create(MembersInjectors.noOp(), mappingsRepositoryProvider);

@@ -1,6 +1,6 @@
 package com.solrerio;
 
-public final class ProvideStringFactory implements ValueFactory<String> {
+public final class ProvideStringFactory implements kx2<String> {
     public final StringModule module;
 
     public ProvideStringFactory(StringModule module2) {
@@ -11,11 +11,11 @@ public final class ProvideStringFactory implements ValueFactory<String> {
     public String get() {
         String value = this.module.provideString();
         // The module method must not yield null; a null fails here instead of reaching the caller.
-        ProviderChecks.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
         return value;
     }
 
-    public static ValueFactory<String> create(StringModule module2) {
+    public static kx2<String> create(StringModule module2) {
         return new ProvideStringFactory(module2);
     }
 }

@@ -1,0 +1,4 @@
+package com.evlaria.frameworks.common.enums;
+
+public enum Gesture {
+}

@@ -1,0 +1,4 @@
+package com.evlaria.frameworks.network.manager;
+
+public class MFNetwork {
+}

@@ -1,0 +1,7 @@
+package com.portfolio.platform.activity.alarm.main;
+
+import com.solrerio.AlarmMainPresenter;
+
+public class AlarmMainActivity {
+    public AlarmMainPresenter presenter;
+}

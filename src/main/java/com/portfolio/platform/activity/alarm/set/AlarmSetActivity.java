@@ -1,0 +1,7 @@
+package com.portfolio.platform.activity.alarm.set;
+
+import com.solrerio.AlarmSetPresenter;
+
+public class AlarmSetActivity {
+    public AlarmSetPresenter presenter;
+}

@@ -1,0 +1,7 @@
+package com.portfolio.platform.activity.assign;
+
+import com.solrerio.AssignFeaturePresenter;
+
+public class AssignFeatureToWatchActivity {
+    public AssignFeaturePresenter presenter;
+}

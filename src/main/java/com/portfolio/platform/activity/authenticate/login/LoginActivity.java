@@ -1,0 +1,7 @@
+package com.portfolio.platform.activity.authenticate.login;
+
+import com.solrerio.LoginPresenter;
+
+public class LoginActivity {
+    public LoginPresenter presenter;
+}

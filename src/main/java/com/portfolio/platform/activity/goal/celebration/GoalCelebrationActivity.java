@@ -1,0 +1,7 @@
+package com.portfolio.platform.activity.goal.celebration;
+
+import com.solrerio.GoalCelebrationPresenter;
+
+public class GoalCelebrationActivity {
+    public GoalCelebrationPresenter presenter;
+}

@@ -1,0 +1,7 @@
+package com.portfolio.platform.activity.goal.detail;
+
+import com.solrerio.GoalDetailPresenter;
+
+public class GoalDetailActivity {
+    public GoalDetailPresenter presenter;
+}

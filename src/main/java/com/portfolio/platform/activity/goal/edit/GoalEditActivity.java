@@ -1,0 +1,7 @@
+package com.portfolio.platform.activity.goal.edit;
+
+import com.solrerio.GoalEditPresenter;
+
+public class GoalEditActivity {
+    public GoalEditPresenter presenter;
+}

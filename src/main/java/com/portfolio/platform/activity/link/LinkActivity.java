@@ -1,0 +1,7 @@
+package com.portfolio.platform.activity.link;
+
+import com.solrerio.LinkPresenter;
+
+public class LinkActivity {
+    public LinkPresenter presenter;
+}

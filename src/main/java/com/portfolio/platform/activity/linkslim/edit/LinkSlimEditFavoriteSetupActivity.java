@@ -1,0 +1,7 @@
+package com.portfolio.platform.activity.linkslim.edit;
+
+import com.solrerio.LinkSlimEditFavoriteSetupPresenter;
+
+public class LinkSlimEditFavoriteSetupActivity {
+    public LinkSlimEditFavoriteSetupPresenter presenter;
+}

@@ -1,0 +1,7 @@
+package com.portfolio.platform.activity.linkslim.select;
+
+import com.solrerio.SelectFeatureSlimPresenter;
+
+public class SelectFeatureSlimActivity {
+    public SelectFeatureSlimPresenter presenter;
+}

@@ -1,0 +1,7 @@
+package com.portfolio.platform.activity.microapp.commute;
+
+import com.solrerio.CommutePresenter;
+
+public class CommuteActivity {
+    public CommutePresenter presenter;
+}

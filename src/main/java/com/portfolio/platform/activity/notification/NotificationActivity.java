@@ -1,0 +1,7 @@
+package com.portfolio.platform.activity.notification;
+
+import com.solrerio.NotificationPresenter;
+
+public class NotificationActivity {
+    public NotificationPresenter presenter;
+}

@@ -1,0 +1,7 @@
+package com.portfolio.platform.activity.notifications.edit.hour;
+
+import com.solrerio.NotificationsEditHourPresenter;
+
+public class NotificationsEditHourActivity {
+    public NotificationsEditHourPresenter presenter;
+}

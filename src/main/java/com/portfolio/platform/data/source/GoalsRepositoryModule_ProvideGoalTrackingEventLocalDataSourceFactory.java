@@ -1,0 +1,16 @@
+package com.portfolio.platform.data.source;
+
+import com.portfolio.platform.data.source.local.GoalTrackingEventLocalDataSource;
+import com.solrerio.bt2;
+import com.solrerio.kx2;
+
+public final class GoalsRepositoryModule_ProvideGoalTrackingEventLocalDataSourceFactory {
+    public static kx2<GoalTrackingEventLocalDataSource> create(GoalsRepositoryModule module) {
+        return new kx2<GoalTrackingEventLocalDataSource>() {
+            @Override
+            public GoalTrackingEventLocalDataSource get() {
+                return bt2.a(module.provideGoalTrackingEventLocalDataSource());
+            }
+        };
+    }
+}

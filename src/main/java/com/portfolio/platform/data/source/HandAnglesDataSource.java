@@ -1,0 +1,4 @@
+package com.portfolio.platform.data.source;
+
+public class HandAnglesDataSource {
+}

@@ -1,0 +1,16 @@
+package com.portfolio.platform.data.source;
+
+import android.content.Context;
+import com.solrerio.bt2;
+import com.solrerio.kx2;
+
+public final class MappingSetRepositoryModule_ProvideMappingSetRemoteDataSourceFactory {
+    public static kx2<MappingSetDataSource> create(MappingSetRepositoryModule module, kx2<Context> context) {
+        return new kx2<MappingSetDataSource>() {
+            @Override
+            public MappingSetDataSource get() {
+                return bt2.a(module.provideMappingSetRemoteDataSource(context.get()));
+            }
+        };
+    }
+}

@@ -1,0 +1,4 @@
+package com.portfolio.platform.model.link;
+
+public class FavoriteMappingSet {
+}

@@ -1,0 +1,7 @@
+package com.portfolio.platform.service.microapp;
+
+import com.solrerio.SharedPreferencesManager;
+
+public class WeatherService {
+    public SharedPreferencesManager sharedPreferencesManager;
+}

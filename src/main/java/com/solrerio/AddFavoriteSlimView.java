@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface AddFavoriteSlimView {
+    void setPresenter(AddFavoriteSlimPresenter presenter);
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface AlarmMainView {
+    void setPresenter(AlarmMainPresenter presenter);
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface AlarmSetView {
+    void setPresenter(AlarmSetPresenter presenter);
+}

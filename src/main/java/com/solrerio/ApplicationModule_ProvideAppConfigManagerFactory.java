@@ -1,0 +1,12 @@
+package com.solrerio;
+
+public final class ApplicationModule_ProvideAppConfigManagerFactory {
+    public static kx2<AppConfigManager> create(ApplicationModule module) {
+        return new kx2<AppConfigManager>() {
+            @Override
+            public AppConfigManager get() {
+                return bt2.a(module.provideAppConfigManager());
+            }
+        };
+    }
+}

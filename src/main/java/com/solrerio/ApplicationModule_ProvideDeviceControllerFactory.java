@@ -1,0 +1,12 @@
+package com.solrerio;
+
+public final class ApplicationModule_ProvideDeviceControllerFactory {
+    public static kx2<DeviceController> create(ApplicationModule module) {
+        return new kx2<DeviceController>() {
+            @Override
+            public DeviceController get() {
+                return bt2.a(module.provideDeviceController());
+            }
+        };
+    }
+}

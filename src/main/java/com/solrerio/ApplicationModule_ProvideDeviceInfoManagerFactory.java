@@ -1,0 +1,12 @@
+package com.solrerio;
+
+public final class ApplicationModule_ProvideDeviceInfoManagerFactory {
+    public static kx2<DeviceInfoManager> create(ApplicationModule module) {
+        return new kx2<DeviceInfoManager>() {
+            @Override
+            public DeviceInfoManager get() {
+                return bt2.a(module.provideDeviceInfoManager());
+            }
+        };
+    }
+}

@@ -1,0 +1,12 @@
+package com.solrerio;
+
+public final class ApplicationModule_ProvideSharedPreferencesManagerFactory {
+    public static kx2<SharedPreferencesManager> create(ApplicationModule module) {
+        return new kx2<SharedPreferencesManager>() {
+            @Override
+            public SharedPreferencesManager get() {
+                return bt2.a(module.provideSharedPreferencesManager());
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface AssignFeatureView {
+    void setPresenter(AssignFeaturePresenter presenter);
+}

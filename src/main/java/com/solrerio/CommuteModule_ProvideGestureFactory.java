@@ -1,0 +1,14 @@
+package com.solrerio;
+
+import com.evlaria.frameworks.common.enums.Gesture;
+
+public final class CommuteModule_ProvideGestureFactory {
+    public static kx2<Gesture> create(CommuteModule module) {
+        return new kx2<Gesture>() {
+            @Override
+            public Gesture get() {
+                return module.gesture;
+            }
+        };
+    }
+}

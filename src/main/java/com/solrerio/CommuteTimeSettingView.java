@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface CommuteTimeSettingView {
+    void setPresenter(CommutePresenter presenter);
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface DeviceContextView {
+    void setPresenter(NotificationsSearchAppPresenter presenter);
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface DeviceLocateView {
+    void setPresenter(DeviceLocatePresenter presenter);
+}

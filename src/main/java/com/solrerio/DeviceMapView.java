@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface DeviceMapView {
+    void setPresenter(DeviceMapPresenter presenter);
+}

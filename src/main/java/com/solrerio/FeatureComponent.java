@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface FeatureComponent {
+    void inject(LinkSlimActivity activity);
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface FitnessOnboardingSetHeightView {
+    void setPresenter(FitnessOnboardingSetHeightPresenter presenter);
+}

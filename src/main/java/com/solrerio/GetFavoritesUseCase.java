@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public class GetFavoritesUseCase {
+    public final DeviceLocator deviceLocator;
+
+    public GetFavoritesUseCase(DeviceLocator deviceLocator) {
+        this.deviceLocator = deviceLocator;
+    }
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface GoalCelebrationView {
+    void setPresenter(GoalCelebrationPresenter presenter);
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface GoalDetailView {
+    void setPresenter(GoalDetailPresenter presenter);
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface GoalEditView {
+    void setPresenter(GoalEditPresenter presenter);
+}

@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public class LinkHomeModule {
+    public final LinkHomeView view;
+
+    public LinkHomeModule(LinkHomeView view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface LinkHomeView {
+    void setPresenter(LinkHomePresenter presenter);
+}

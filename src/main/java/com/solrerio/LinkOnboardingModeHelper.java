@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface LinkOnboardingModeHelper {
+    void setPresenter(LinkOnboardingModePresenter presenter);
+}

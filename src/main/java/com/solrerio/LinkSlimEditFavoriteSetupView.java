@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface LinkSlimEditFavoriteSetupView {
+    void setPresenter(LinkSlimEditFavoriteSetupPresenter presenter);
+}

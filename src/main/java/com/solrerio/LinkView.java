@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface LinkView {
+    void setPresenter(LinkPresenter presenter);
+}

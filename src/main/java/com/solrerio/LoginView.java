@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface LoginView {
+    void setPresenter(LoginPresenter presenter);
+}

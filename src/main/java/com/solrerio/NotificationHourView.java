@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface NotificationHourView {
+    void setPresenter(NotificationHourPresenter presenter);
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface NotificationView {
+    void setPresenter(NotificationPresenter presenter);
+}

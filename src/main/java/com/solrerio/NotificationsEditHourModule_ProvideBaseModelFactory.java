@@ -1,0 +1,14 @@
+package com.solrerio;
+
+import com.solrerio.wearables.fsl.shared.BaseModel;
+
+public final class NotificationsEditHourModule_ProvideBaseModelFactory {
+    public static kx2<BaseModel> create(NotificationsEditHourModule module) {
+        return new kx2<BaseModel>() {
+            @Override
+            public BaseModel get() {
+                return module.baseModel;
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface NotificationsEditHourView {
+    void setPresenter(NotificationsEditHourPresenter presenter);
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface NotificationsMainView {
+    void setPresenter(NotificationsMainPresenter presenter);
+}

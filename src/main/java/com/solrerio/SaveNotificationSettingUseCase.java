@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public class SaveNotificationSettingUseCase {
+    public final DeviceController deviceController;
+
+    public SaveNotificationSettingUseCase(DeviceController deviceController) {
+        this.deviceController = deviceController;
+    }
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface SettingProfileView {
+    void setPresenter(SettingProfilePresenter presenter);
+}

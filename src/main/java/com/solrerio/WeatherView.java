@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface WeatherView {
+    void setPresenter(WeatherPresenter presenter);
+}

@@ -1,0 +1,4 @@
+package com.solrerio.wearables.fsl.codeword;
+
+public class CodeWordProvider {
+}
