@@ -10,4 +10,66 @@ public class GoalAddPresenter implements GoalAddDetailPresenter {
     public void attachToView() {
         view.setPresenter(this);
     }
+
+    // The add-goal behaviour of these methods comes with the add-goal issue (part G).
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void stop() {
+    }
+
+    @Override
+    public void setGoalName(String name) {
+    }
+
+    @Override
+    public void chooseHowLong() {
+    }
+
+    @Override
+    public void chooseHowOften() {
+    }
+
+    @Override
+    public void startGoal() {
+    }
+
+    @Override
+    public void setForTheNext(boolean forTheNext) {
+    }
+
+    @Override
+    public void setCheckingBluetooth(boolean checking) {
+    }
+
+    @Override
+    public void setHowOften(int value, int unitIndex) {
+    }
+
+    @Override
+    public void setHowLong(int value, int unitIndex) {
+    }
+
+    @Override
+    public void onValuesChosen() {
+    }
+
+    @Override
+    public void switchGoalTracking() {
+    }
+
+    @Override
+    public void resumeGoal() {
+    }
+
+    @Override
+    public void createNewGoal() {
+    }
+
+    @Override
+    public void saveOnboardingSwitch(boolean enabled) {
+    }
 }
