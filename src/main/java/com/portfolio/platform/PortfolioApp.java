@@ -3,13 +3,19 @@ package com.portfolio.platform;
 import android.app.Application;
 import android.text.TextUtils;
 
+import com.portfolio.platform.data.source.AlarmsRepositoryModule;
+import com.portfolio.platform.data.source.UserRepositoryModule;
 import com.portfolio.platform.enums.FossilBrand;
+import com.solrerio.AppRepositoryComponent;
+import com.solrerio.ApplicationModule;
+import com.solrerio.DaggerAppRepositoryComponent;
 
 /**
  * The Application: the start of the program. Keeps the serial of the active device in its preferences.
  */
 public class PortfolioApp extends Application {
     public static PortfolioApp instance;
+    public AppRepositoryComponent component;
 
     public static PortfolioApp getInstance() {
         return instance;
@@ -19,6 +25,11 @@ public class PortfolioApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        component = DaggerAppRepositoryComponent.builder()
+                .setApplicationModule(new ApplicationModule(this))
+                .setAlarmsRepositoryModule(new AlarmsRepositoryModule())
+                .setUserRepositoryModule(new UserRepositoryModule())
+                .build();
     }
 
     public String getActiveDeviceSerial() {
