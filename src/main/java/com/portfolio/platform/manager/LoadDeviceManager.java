@@ -6,7 +6,10 @@ import com.portfolio.platform.data.source.HandAnglesRepository;
 import com.portfolio.platform.data.source.MappingSetRepository;
 import com.portfolio.platform.data.source.MappingsRepository;
 import com.solrerio.DeviceInfoManager;
+import com.solrerio.DeviceSkuModel;
 import com.solrerio.SharedPreferencesManager;
+
+import java.util.List;
 
 public class LoadDeviceManager {
     public PortfolioApp app;
@@ -16,4 +19,9 @@ public class LoadDeviceManager {
     public HandAnglesRepository handAnglesRepository;
     public SharedPreferencesManager sharedPreferencesManager;
     public AlarmsRepository alarmsRepository;
+
+    /** Told when the device list (and with it the side menu's features) changes. */
+    public interface DeviceLoadListener {
+        void onCustomListUpdated(List<DeviceSkuModel> models, String activeSkuName, int type);
+    }
 }
