@@ -1,6 +1,8 @@
 package com.solrerio;
 
 import com.portfolio.platform.data.source.MappingsRepository;
+import com.evlaria.frameworks.buttonservice.communite.ble.BleAdapter;
+import com.evlaria.frameworks.buttonservice.model.LinkMode;
 
 public class UpdateMappingsUseCase {
     public final MappingsRepository mappingsRepository;
@@ -9,5 +11,17 @@ public class UpdateMappingsUseCase {
     public UpdateMappingsUseCase(MappingsRepository mappingsRepository, DeviceController deviceController) {
         this.mappingsRepository = mappingsRepository;
         this.deviceController = deviceController;
+    }
+
+    public void setGoalTracking(final String serial, final BleAdapter.Callback callback) {
+        deviceController.setGoalTrackingMapping(serial, new BleAdapter.Callback() {
+            @Override
+            public void onCommandCompleted(boolean isSuccess) {
+                if (isSuccess) {
+                    mappingsRepository.local.linkModes.put(serial, LinkMode.GOAL_TRACKING);
+                }
+                callback.onCommandCompleted(isSuccess);
+            }
+        });
     }
 }
