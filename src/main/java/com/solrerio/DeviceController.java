@@ -5,6 +5,7 @@ import com.evlaria.frameworks.buttonservice.communite.ble.BleAdapter;
 import com.evlaria.frameworks.buttonservice.model.Mapping;
 import com.evlaria.frameworks.common.enums.ButtonType;
 import com.portfolio.platform.PortfolioApp;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package com.solrerio;
 
-import com.portfolio.platform.data.source.MappingsRepository;
 import com.evlaria.frameworks.buttonservice.model.LinkMode;
+import com.portfolio.platform.data.source.MappingsRepository;
 
 public class GetMappingsUseCase {
     public final MappingsRepository mappingsRepository;

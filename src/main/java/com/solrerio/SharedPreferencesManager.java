@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.content.Context;
+
 import com.portfolio.platform.PortfolioApp;
 
 public class SharedPreferencesManager {

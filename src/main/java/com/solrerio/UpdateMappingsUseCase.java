@@ -1,8 +1,8 @@
 package com.solrerio;
 
-import com.portfolio.platform.data.source.MappingsRepository;
 import com.evlaria.frameworks.buttonservice.communite.ble.BleAdapter;
 import com.evlaria.frameworks.buttonservice.model.LinkMode;
+import com.portfolio.platform.data.source.MappingsRepository;
 
 public class UpdateMappingsUseCase {
     public final MappingsRepository mappingsRepository;

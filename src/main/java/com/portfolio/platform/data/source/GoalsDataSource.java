@@ -1,6 +1,7 @@
 package com.portfolio.platform.data.source;
 
 import com.portfolio.platform.model.Goal;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package com.portfolio.platform.data.source;
 
 import com.evlaria.frameworks.buttonservice.model.LinkMode;
+
 import java.util.HashMap;
 import java.util.Map;
 
