@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.evlaria.frameworks.buttonservice.model.LinkMode;
 import com.portfolio.platform.data.source.MappingsRepository;
 
 public class GetMappingsUseCase {
@@ -7,5 +8,9 @@ public class GetMappingsUseCase {
 
     public GetMappingsUseCase(MappingsRepository mappingsRepository) {
         this.mappingsRepository = mappingsRepository;
+    }
+
+    public LinkMode getLinkMode(String serial) {
+        return mappingsRepository.local.getLinkMode(serial);
     }
 }
