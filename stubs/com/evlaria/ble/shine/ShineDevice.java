@@ -1,3 +1,4 @@
+// Stand-in for the watch (a device, and the watch SDK that talks to it, which is not served).
 package com.evlaria.ble.shine;
 
 import android.os.Handler;
