@@ -31,6 +31,7 @@ public class CoreTest {
         assertSame(app, app.getApplicationContext());
         assertFalse(app.hasActiveDevice());
         app.setActiveDeviceSerial("W0001");
+        assertEquals("W0001", app.getActiveDeviceSerial());
         assertTrue(new String(Files.readAllBytes(new File(app.getDataDir(), "shared_prefs/portfolio_device.xml").toPath())).contains("W0001"));
     }
 
