@@ -416,7 +416,7 @@ public class GoalAddDetailFragment extends BaseFragment implements GoalAddDetail
     public void showHowLong(int i, PeriodType periodType) {
         MFLogger.d(TAG, "showHowLong - howLong: " + i + " - howLongUnit: " + periodType);
         if (i > 0) {
-            this.howLongText.setText(i + " " + (i > 1 ? this.pluralFrequencyUnits[periodType.getValue()] : this.singleFrequencyUnits[periodType.getValue()]));
+            this.howLongText.setText(i + " " + (i > 1 ? this.pluralHowLongUnits[periodType.getValue()] : this.singleHowLongUnits[periodType.getValue()]));
         } else {
             this.howLongText.setText("");
         }

@@ -74,6 +74,7 @@ public class GoalAddActivityTest {
         f.forTheNextSwitch.setChecked(true);
         assertFalse(f.startGoalButton.isEnabled());
         pick(R.id.how_long_holder, 2, 0);       // units start at the frequency's: [week]
+        assertEquals("2 weeks", text(null, R.id.how_long));
         Calendar end = Calendar.getInstance();
         end.add(Calendar.WEEK_OF_YEAR, 2);
         assertEquals(DateFormatHelper.format(end.getTime(), "MMM d, yyyy"), text(null, R.id.end_date));
