@@ -66,7 +66,8 @@ public abstract class BaseDashboardActivity extends AppCompatActivity implements
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // No saved fragments are restored: initDashboard builds the pages anew, and the pager must show those pages.
+        super.onCreate(null);
         setContentView(R.layout.activity_dashboard);
         initViews();
         addTabs();

@@ -102,6 +102,7 @@ public class DashboardActivityTest {
     @Test
     public void goalReached() {
         open();
+        a = c.recreate().get(); // a turned screen: the sync still reaches the page shown
         EventBus.DEFAULT.post(new DeviceSyncSucceededEvent("", 9999, 480, 5));
         assertEquals("9999 / 10000", a.activityFragment.tvProgress.getText());
         assertFalse(a.btnCloseReachGoal.isShown());
