@@ -131,4 +131,87 @@ public abstract class BleSession {
             return true;
         }
     }
+
+    /** Sets the session's mappings on the watch; a failure is recorded and the flow goes on to {@code next}. */
+    public class SetMappingsStep extends BleCommandState {
+        public final SessionState next;
+
+        public SetMappingsStep(SessionState next) {
+            super(BleSession.this);
+            this.next = next;
+        }
+
+        @Override
+        public void sendCommand() {
+            bleAdapter.setMappings(mappings, this);
+        }
+
+        @Override
+        public BleState getStateOnCompleted(boolean isSuccess) {
+            if (!isSuccess) {
+                addFailureCode(FAILED_SET_MAPPINGS);
+            }
+            return createConcreteState(next);
+        }
+    }
+
+    /** Starts streaming when the subclass says it is needed; a failure is recorded and the flow goes on to {@code next}. */
+    public abstract class StartStreamingStep extends BleCommandState {
+        public final SessionState next;
+
+        public StartStreamingStep(SessionState next) {
+            super(BleSession.this);
+            this.next = next;
+        }
+
+        public abstract boolean isNeedStartStreaming();
+
+        @Override
+        public boolean isNeeded() {
+            return isNeedStartStreaming();
+        }
+
+        @Override
+        public void sendCommand() {
+            bleAdapter.startStreaming(this);
+        }
+
+        @Override
+        public BleState getStateOnCompleted(boolean isSuccess) {
+            if (!isSuccess) {
+                addFailureCode(FAILED_STREAMING);
+            }
+            return createConcreteState(next);
+        }
+    }
+
+    /** Connects HID when the subclass says it is needed; a failure is recorded and the flow goes on to {@code next}. */
+    public abstract class HidConnectStep extends BleCommandState {
+        public final SessionState next;
+
+        public HidConnectStep(SessionState next) {
+            super(BleSession.this);
+            this.next = next;
+        }
+
+        public abstract boolean isNeedConnectHID();
+
+        @Override
+        public boolean isNeeded() {
+            return isNeedConnectHID();
+        }
+
+        @Override
+        public void sendCommand() {
+            bleAdapter.connectHid(this);
+        }
+
+        @Override
+        public BleState getStateOnCompleted(boolean isSuccess) {
+            if (!isSuccess) {
+                addFailureCode(FAILED_HID);
+            }
+            return createConcreteState(next);
+        }
+    }
 }

@@ -50,74 +50,21 @@ public abstract class OtaSession extends BleSession {
         }
     }
 
-    public class SetMappingAfterOTAState extends BleCommandState {
+    public class SetMappingAfterOTAState extends SetMappingsStep {
         public SetMappingAfterOTAState() {
-            super(OtaSession.this);
-        }
-
-        @Override
-        public void sendCommand() {
-            bleAdapter.setMappings(mappings, this);
-        }
-
-        @Override
-        public BleState getStateOnCompleted(boolean isSuccess) {
-            if (!isSuccess) {
-                addFailureCode(FAILED_SET_MAPPINGS);
-            }
-            return createConcreteState(SessionState.START_STREAMING_AFTER_OTA_STATE);
+            super(SessionState.START_STREAMING_AFTER_OTA_STATE);
         }
     }
 
-    public abstract class StartStreamingAfterOTAState extends BleCommandState {
+    public abstract class StartStreamingAfterOTAState extends StartStreamingStep {
         public StartStreamingAfterOTAState() {
-            super(OtaSession.this);
-        }
-
-        public abstract boolean isNeedStartStreaming();
-
-        @Override
-        public boolean isNeeded() {
-            return isNeedStartStreaming();
-        }
-
-        @Override
-        public void sendCommand() {
-            bleAdapter.startStreaming(this);
-        }
-
-        @Override
-        public BleState getStateOnCompleted(boolean isSuccess) {
-            if (!isSuccess) {
-                addFailureCode(FAILED_STREAMING);
-            }
-            return createConcreteState(SessionState.HID_CONNECT_AFTER_OTA_STATE);
+            super(SessionState.HID_CONNECT_AFTER_OTA_STATE);
         }
     }
 
-    public abstract class HidConnectAfterOTAState extends BleCommandState {
+    public abstract class HidConnectAfterOTAState extends HidConnectStep {
         public HidConnectAfterOTAState() {
-            super(OtaSession.this);
-        }
-
-        public abstract boolean isNeedConnectHID();
-
-        @Override
-        public boolean isNeeded() {
-            return isNeedConnectHID();
-        }
-
-        @Override
-        public void sendCommand() {
-            bleAdapter.connectHid(this);
-        }
-
-        @Override
-        public BleState getStateOnCompleted(boolean isSuccess) {
-            if (!isSuccess) {
-                addFailureCode(FAILED_HID);
-            }
-            return createConcreteState(SessionState.DONE_OTA_SESSION_STATE);
+            super(SessionState.DONE_OTA_SESSION_STATE);
         }
     }
 }

@@ -17,74 +17,21 @@ public abstract class PairingNewDeviceSession extends BleSession {
         sessionStateMap.put(SessionState.DONE_PAIRING_NEW_DEVICE_SESSION_STATE, DoneState.class.getName());
     }
 
-    public class SetMappingState extends BleCommandState {
+    public class SetMappingState extends SetMappingsStep {
         public SetMappingState() {
-            super(PairingNewDeviceSession.this);
-        }
-
-        @Override
-        public void sendCommand() {
-            bleAdapter.setMappings(mappings, this);
-        }
-
-        @Override
-        public BleState getStateOnCompleted(boolean isSuccess) {
-            if (!isSuccess) {
-                addFailureCode(FAILED_SET_MAPPINGS);
-            }
-            return createConcreteState(SessionState.START_STREAMING_STATE);
+            super(SessionState.START_STREAMING_STATE);
         }
     }
 
-    public abstract class StartStreamingState extends BleCommandState {
+    public abstract class StartStreamingState extends StartStreamingStep {
         public StartStreamingState() {
-            super(PairingNewDeviceSession.this);
-        }
-
-        public abstract boolean isNeedStartStreaming();
-
-        @Override
-        public boolean isNeeded() {
-            return isNeedStartStreaming();
-        }
-
-        @Override
-        public void sendCommand() {
-            bleAdapter.startStreaming(this);
-        }
-
-        @Override
-        public BleState getStateOnCompleted(boolean isSuccess) {
-            if (!isSuccess) {
-                addFailureCode(FAILED_STREAMING);
-            }
-            return createConcreteState(SessionState.HID_CONNECT_STATE);
+            super(SessionState.HID_CONNECT_STATE);
         }
     }
 
-    public abstract class HidConnectState extends BleCommandState {
+    public abstract class HidConnectState extends HidConnectStep {
         public HidConnectState() {
-            super(PairingNewDeviceSession.this);
-        }
-
-        public abstract boolean isNeedConnectHID();
-
-        @Override
-        public boolean isNeeded() {
-            return isNeedConnectHID();
-        }
-
-        @Override
-        public void sendCommand() {
-            bleAdapter.connectHid(this);
-        }
-
-        @Override
-        public BleState getStateOnCompleted(boolean isSuccess) {
-            if (!isSuccess) {
-                addFailureCode(FAILED_HID);
-            }
-            return createConcreteState(SessionState.DONE_PAIRING_NEW_DEVICE_SESSION_STATE);
+            super(SessionState.DONE_PAIRING_NEW_DEVICE_SESSION_STATE);
         }
     }
 }
