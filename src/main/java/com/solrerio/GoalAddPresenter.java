@@ -161,14 +161,7 @@ public class GoalAddPresenter implements GoalAddDetailPresenter {
 
     @Override
     public void resumeGoal() {
-        if (!MFProfile.isNetworkConnected(PortfolioApp.getInstance())) {
-            view.showErrorNetworkConnection();
-            return;
-        }
-        Goal old = getGoalUseCase.getGoal(goalName);
-        goals.saveGoal(old);
-        GoalTrackingManager.getInstance().save(old.howOften, old.frequency);
-        finishCreated();
+        saveGoalAndFinish(getGoalUseCase.getGoal(goalName));
     }
 
     @Override
@@ -205,16 +198,17 @@ public class GoalAddPresenter implements GoalAddDetailPresenter {
     }
 
     private void createGoal() {
+        saveGoalAndFinish(current());
+    }
+
+    /** Saves the goal as the newest, hands its target to the dashboard and finishes; with no network, shows the error. */
+    private void saveGoalAndFinish(Goal goal) {
         if (!MFProfile.isNetworkConnected(PortfolioApp.getInstance())) {
             view.showErrorNetworkConnection();
             return;
         }
-        goals.saveGoal(current());
-        GoalTrackingManager.getInstance().save(howOften, frequency);
-        finishCreated();
-    }
-
-    private void finishCreated() {
+        goals.saveGoal(goal);
+        GoalTrackingManager.getInstance().save(goal.howOften, goal.frequency);
         created = true;
         goals.draft = null;
         view.showGoalOnboardingAndFinish(!sharedPreferencesManager.getBoolean(onboardingKey()));
