@@ -259,16 +259,21 @@ public abstract class BaseDashboardActivity extends AppCompatActivity implements
         tvSyncStatus.setText(R.string.syncing);
     }
 
-    /** Shows the day's totals the sync brought on the current tab's page, and the goal-reached view when reached. */
+    /** Shows the day's totals the sync brought on every page, and on the current tab the goal-reached view when reached. */
     public void onDeviceSyncedSucceeded(DeviceSyncSucceededEvent event) {
         tvSyncStatus.setText(R.string.sync_completed);
+        int stepGoal = FitnessHelper.getInstance().getStepGoal();
+        int sleepGoal = SleepGoalManager.getInstance().getSleepGoalMinutes();
+        int goal = GoalTrackingManager.getInstance().getTarget();
+        activityFragment.showProgress(event.steps, stepGoal);
+        sleepFragment.showProgress(event.sleepMinutes, sleepGoal);
+        goalTrackingFragment.showProgress(event.goalProgress, goal);
         if (currentTab == DashboardTab.TAB_ACTIVITY) {
-            onStepGoalProgress(event.steps, FitnessHelper.getInstance().getStepGoal());
+            onStepGoalProgress(event.steps, stepGoal);
         } else if (currentTab == DashboardTab.TAB_SLEEP) {
-            onSleepGoalProgress(event.sleepMinutes, SleepGoalManager.getInstance().getSleepGoalMinutes());
+            onSleepGoalProgress(event.sleepMinutes, sleepGoal);
         } else if (currentTab == DashboardTab.TAB_GOAL) {
-            onGoalProgressWithFrequency(event.goalProgress, GoalTrackingManager.getInstance().getTarget(),
-                    getTabIndex(currentTab));
+            onGoalProgressWithFrequency(event.goalProgress, goal, getTabIndex(currentTab));
         }
     }
 

@@ -113,6 +113,22 @@ public class DashboardActivityTest {
     }
 
     @Test
+    public void syncFillsEveryPage() {
+        GoalTrackingManager.getInstance().save(4, Frequency.DAILY);
+        open();
+        EventBus.DEFAULT.post(new DeviceSyncSucceededEvent("", 4321, 275, 2));
+        DashboardPageFragment[] pages = {a.activityFragment, a.sleepFragment, a.goalTrackingFragment};
+        String shown = "";
+        for (int tab = 1; tab < 4; tab++) {
+            a.tabLayout.getTabAt(tab).select();
+            shadowOf(Looper.getMainLooper()).idle();
+            shown += pages[tab - 1].tvProgress.getText() + ",";
+        }
+        assertEquals("4321 / 10000,275 / 480,2 / 4,", shown);
+        assertFalse(a.btnCloseReachGoal.isShown());
+    }
+
+    @Test
     public void fullScreen() {
         open();
         a.hideStatusBarVisibility();
