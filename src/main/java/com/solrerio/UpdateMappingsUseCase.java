@@ -18,7 +18,7 @@ public class UpdateMappingsUseCase {
             @Override
             public void onCommandCompleted(boolean isSuccess) {
                 if (isSuccess) {
-                    mappingsRepository.local.linkModes.put(serial, LinkMode.GOAL_TRACKING);
+                    mappingsRepository.local.setLinkMode(serial, LinkMode.GOAL_TRACKING);
                 }
                 callback.onCommandCompleted(isSuccess);
             }

@@ -103,7 +103,7 @@ public class GoalAddActivityTest {
     @Test
     public void sameNameOffersResumeOrNewGoal() {
         open("W0001");
-        a.presenter.getMappingsUseCase.mappingsRepository.local.linkModes.put("W0001", LinkMode.GOAL_TRACKING);
+        a.presenter.getMappingsUseCase.mappingsRepository.local.setLinkMode("W0001", LinkMode.GOAL_TRACKING);
         Goal old = new Goal("Water", 1, Frequency.DAILY, false, 0, PeriodType.DAY);
         goals.addAll(Arrays.asList(old, new Goal("Run", 2, Frequency.DAILY, false, 0, PeriodType.DAY)));
         start("Water");
@@ -152,6 +152,20 @@ public class GoalAddActivityTest {
         start("Run");
         assertTrue(a.isFinishing());
         assertEquals(2, goals.size());
+    }
+
+    @Test
+    public void goalsAndLinkModeOutliveARestart() {
+        open("W0001");
+        start("Water");
+        tap("GOAL_CREATE_SWITCH", R.id.yes);
+        PortfolioApp.getInstance().onCreate();  // the app starts again: a new graph
+        open("W0001");
+        start("Water");
+        assertNotNull(f.getChildFragmentManager().findFragmentByTag("GOAL_CREATE_SAME"));
+        start("Tea");
+        assertNull(f.getChildFragmentManager().findFragmentByTag("GOAL_CREATE_SWITCH"));
+        assertEquals("Water,Tea", goals.get(0).name + "," + goals.get(1).name);
     }
 
     @Test
