@@ -7,7 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Finds the @EventSubscriber methods of a listener, keyed by the event type they take.
+ * Finds the @EventSubscriber methods of a listener, keyed by the event type they take, and its @EventProducer methods,
+ * keyed by the event type they return.
  */
 public class AnnotatedMethodFinder {
 
@@ -32,6 +33,20 @@ public class AnnotatedMethodFinder {
     }
 
     public static Map<Class<?>, ProducerMethod> findAllProducers(Object listener) {
-        return new HashMap<>();
+        Map<Class<?>, ProducerMethod> producers = new HashMap<>();
+        for (Method method : listener.getClass().getMethods()) {
+            if (method.isBridge() || !method.isAnnotationPresent(EventProducer.class)) {
+                continue;
+            }
+            int arguments = method.getParameterTypes().length;
+            if (arguments != 0) {
+                throw new IllegalArgumentException("Method " + method + " has @EventProducer but takes " + arguments + " arguments; it must take none.");
+            }
+            if (producers.containsKey(method.getReturnType())) {
+                throw new IllegalArgumentException("Method " + method + " has @EventProducer but " + listener.getClass() + " already produces " + method.getReturnType() + ".");
+            }
+            producers.put(method.getReturnType(), new ProducerMethod(listener, method));
+        }
+        return producers;
     }
 }

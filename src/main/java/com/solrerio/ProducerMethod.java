@@ -1,7 +1,21 @@
 package com.solrerio;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
 /**
- * A method that produces an event for new subscribers. No annotation marks producers, so none is ever built.
+ * One producer method bound to the object it is called on: it gives the current event of its type for new subscribers.
  */
 public class ProducerMethod {
+    public final Object target;
+    public final Method method;
+
+    public ProducerMethod(Object target, Method method) {
+        this.target = target;
+        this.method = method;
+    }
+
+    public Object produce() throws InvocationTargetException, IllegalAccessException {
+        return this.method.invoke(this.target);
+    }
 }

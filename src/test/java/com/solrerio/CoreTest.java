@@ -116,6 +116,33 @@ public class CoreTest {
         });
     }
 
+    public static class Counter {
+        public int count = 7;
+        @EventProducer public Integer current() { return count; }
+    }
+
+    @Test
+    public void busProducerServesSubscribersUntilUnregister() {
+        Counter counter = new Counter();
+        assertEquals(Collections.singleton(Integer.class), SubscriberFinder.DEFAULT.findProducerMethods(counter).keySet());
+        Listener before = new Listener(), after = new Listener(), late = new Listener();
+        EventBus.DEFAULT.register(before);
+        EventBus.DEFAULT.register(counter);
+        counter.count = 8;
+        EventBus.DEFAULT.register(after);
+        EventBus.DEFAULT.unregister(counter);
+        EventBus.DEFAULT.register(late);
+        for (Listener l : Arrays.asList(before, after, late)) EventBus.DEFAULT.unregister(l);
+        assertEquals(Arrays.asList(Arrays.asList(7), Arrays.asList(8), Arrays.asList()), Arrays.asList(before, after, late));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void busRefusesTwoProducersOfOneType() {
+        EventBus.DEFAULT.register(new Counter() {
+            @EventProducer public Integer other() { return 0; }
+        });
+    }
+
     @Test
     public void errorRetryStopsAtThree() {
         ErrorRetryManager.instance = null;
