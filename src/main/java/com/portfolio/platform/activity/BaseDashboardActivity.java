@@ -209,7 +209,6 @@ public abstract class BaseDashboardActivity extends AppCompatActivity implements
     }
 
     public void onStepGoalProgress(int stepProgress, int stepGoal) {
-        activityFragment.showProgress(stepProgress, stepGoal);
         if (stepGoal > 0 && stepProgress >= stepGoal) {
             updateCircleColors(GOAL_STEPS);
             showGoalReachedView(true);
@@ -217,7 +216,6 @@ public abstract class BaseDashboardActivity extends AppCompatActivity implements
     }
 
     public void onSleepGoalProgress(int sleepProgress, int sleepGoal) {
-        sleepFragment.showProgress(sleepProgress, sleepGoal);
         if (sleepGoal > 0 && sleepProgress >= sleepGoal) {
             updateCircleColors(GOAL_SLEEP);
             showGoalReachedView(true);
@@ -225,7 +223,6 @@ public abstract class BaseDashboardActivity extends AppCompatActivity implements
     }
 
     public void onGoalProgressWithFrequency(int goalProgress, int goal, int tabIndex) {
-        goalTrackingFragment.showProgress(goalProgress, goal);
         if (goal > 0 && goalProgress >= goal) {
             updateCircleColors(GOAL_TRACKING);
             updateGoalReachedTitle();
