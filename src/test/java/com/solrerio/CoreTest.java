@@ -136,11 +136,21 @@ public class CoreTest {
         assertEquals(Arrays.asList(Arrays.asList(7), Arrays.asList(8), Arrays.asList()), Arrays.asList(before, after, late));
     }
 
-    @Test(expected = IllegalArgumentException.class)
-    public void busRefusesTwoProducersOfOneType() {
-        EventBus.DEFAULT.register(new Counter() {
+    @Test
+    public void busRefusesWrongProducers() {
+        for (Object wrong : Arrays.asList(new Counter() {
             @EventProducer public Integer other() { return 0; }
-        });
+        }, new Object() {
+            @EventProducer public Long from(Long start) { return start; }
+        })) {
+            try {
+                EventBus.DEFAULT.register(wrong);
+                fail("registered " + wrong.getClass());
+            } catch (IllegalArgumentException expected) {
+                got.add(expected.getMessage().contains("@EventProducer"));
+            }
+        }
+        assertEquals(Arrays.asList(true, true), got);
     }
 
     @Test
