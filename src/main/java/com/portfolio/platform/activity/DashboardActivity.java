@@ -116,8 +116,9 @@ public class DashboardActivity extends BaseDashboardActivity implements Navigati
 
         } else if (currentTab == DashboardTab.TAB_CUSTOM_LINK) {
             setHeaderColor(getResources().getColor(R.color.rl_header_background));
-            // btFeature is left as it was; only the right menu is hidden and disabled on this tab.
+            // The feature button shows again here; the right menu is hidden and disabled on this tab.
             btnRightMenu.setVisibility(View.GONE);
+            btFeature.setVisibility(View.VISIBLE);
             tvTitle.setText(ResourceHelper.getString(this, R.string.customized_device));
             setRightMenuEnabled(false);
         }

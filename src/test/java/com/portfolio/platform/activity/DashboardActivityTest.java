@@ -47,10 +47,11 @@ public class DashboardActivityTest {
         assertNotNull(((ImageView) goal.findViewById(R.id.tab_title)).getDrawable());
         assertEquals("Goal", ((TextView) goal.findViewById(android.R.id.text1)).getText());
         assertEquals("Portfolio", a.tvTitle.getText());
-        assertTrue(a.btnRightMenu.isShown() && a.btnRightMenu.isEnabled());
+        assertTrue(a.btnRightMenu.isShown() && a.btnRightMenu.isEnabled() && !a.btFeature.isShown());
         a.tabLayout.getTabAt(0).select();
         assertEquals("Customized device", a.tvTitle.getText());
         assertFalse(a.btnRightMenu.isShown() || a.btnRightMenu.isEnabled());
+        assertTrue(a.btFeature.isShown());
         DashboardActivity.open(a);
         assertEquals(1, open());
         DashboardActivity.startDefault(app);
