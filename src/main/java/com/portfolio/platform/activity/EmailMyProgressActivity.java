@@ -88,25 +88,20 @@ public class EmailMyProgressActivity extends BaseEmailMyProgressActivity {
         tvAllowBrand.setText(String.format(ResourceHelper.getString(this, R.string.txt_allow_brand),
                 getString(R.string.brand_name)));
 
-        // Starts disabled. Each checkbox listener enables it only when its own box becomes checked
-        // while the other box is already checked.
+        // Starts disabled. Each checkbox listener enables it only while both boxes are checked.
         btnCTA.setEnabled(false);
 
         cbFossil.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (cbBrand.isChecked() && b) {
-                    btnCTA.setEnabled(true);
-                }
+                btnCTA.setEnabled(cbBrand.isChecked() && b);
             }
         });
 
         cbBrand.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (cbFossil.isChecked() && b) {
-                    btnCTA.setEnabled(true);
-                }
+                btnCTA.setEnabled(cbFossil.isChecked() && b);
             }
         });
         // Runs after the views and listeners are set up.

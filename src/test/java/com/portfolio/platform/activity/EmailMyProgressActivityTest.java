@@ -38,6 +38,9 @@ public class EmailMyProgressActivityTest {
         boolean before = a.btnCTA.isEnabled();
         a.cbFossil.setChecked(true);
         assertEquals("false true", before + " " + a.btnCTA.isEnabled());
+        a.cbBrand.setChecked(false);
+        assertEquals(false, a.btnCTA.isEnabled());
+        a.cbBrand.setChecked(true);
         a.btnCTA.performClick();
         check(PairingOnboardingDeviceSelectActivity.class, " false true true");
     }
