@@ -24,7 +24,7 @@ public final class ActivityResult extends AbstractSafeParcelable implements Resu
     }
 
     public ActivityResult(int resultCode, Intent data2) {
-        this(2, 0, null);
+        this(2, resultCode, data2);
     }
 
     public ActivityResult(int versionCode2, int statusCode2, Intent data2) {

@@ -32,7 +32,7 @@ public class ParcelAndBundleTest {
     public void parcelsReadBackWhatWasWritten() {
         AppVersion version = new AppVersion("watch", 7, -1);
         assertEquals(version, reparcel(version, AppVersion.CREATOR));
-        ActivityResult result = reparcel(new ActivityResult(2, 0, new Intent("sync")), ActivityResult.CREATOR);
+        ActivityResult result = reparcel(new ActivityResult(0, new Intent("sync")), ActivityResult.CREATOR);
         assertEquals("sync", result.data.getAction());
         assertSame(Status.RESULT_SUCCESS, result.getStatus());
         assertEquals("d", reparcel(new PrivacyData(Privacy.Level.FRIENDS, "d"), PrivacyData.CREATOR).description);
@@ -53,7 +53,7 @@ public class ParcelAndBundleTest {
     @Test
     public void nullsAndOtherStatusCodesSurviveAParcel() {
         assertNull(reparcel(new AppVersion(null, 3, -1), AppVersion.CREATOR).name);
-        ActivityResult cancelled = reparcel(new ActivityResult(2, 5, null), ActivityResult.CREATOR);
+        ActivityResult cancelled = reparcel(new ActivityResult(5, null), ActivityResult.CREATOR);
         assertNull(cancelled.data);
         assertSame(Status.RESULT_CANCELED, cancelled.getStatus());
         WeightedSource noWeight = new Gson().fromJson("{\"source\":\"gps\"}", WeightedSource.class);
