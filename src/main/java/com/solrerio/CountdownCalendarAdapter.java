@@ -97,6 +97,9 @@ public class CountdownCalendarAdapter extends BaseCalendarAdapter {
         int currentM = calendar.get(2);
         calendar.setTime(date);
         int toDyaM = calendar.get(2);
+        // A recycled cell drops its old touch listeners; only today and past days set them again.
+        holder.progressCircle.setOnTouchListener(null);
+        holder.dayText.setOnTouchListener(null);
         if (toDyaM == currentM) {
             holder.dayText.setText(String.valueOf(calendar.get(5)));
             // Dates are ordered by comparing formatted strings, so the past/future split depends
@@ -180,6 +183,7 @@ public class CountdownCalendarAdapter extends BaseCalendarAdapter {
             }
         } else {
             holder.dayText.setText("");
+            styleDayView(0, holder);
         }
         // Only cells whose type isn't 0 add their circle to circles.
         if (!showFeedback) {

@@ -193,6 +193,15 @@ public class CoreTest {
         }
         assertEquals("0g8 1.0;1o8 0.9;1g8 1.6;1g0 0.9;1g0 1.0;", s);
         assertEquals(Arrays.asList(ds.get(1).date, "up", ds.get(2).date, "up", ds.get(3).date, "up"), got);
+        // past cells recycled for a day of another month and for a future day: no old marks or touches
+        got.clear();
+        s = "";
+        for (int[] p : new int[][]{{0, 3}, {4, 2}}) {
+            BaseCalendarAdapter.DayViewHolder h = (BaseCalendarAdapter.DayViewHolder) a.getView(p[0], g.getChildAt(p[1]), g).getTag();
+            h.dayText.dispatchTouchEvent(obtain(0, 0, 0, 0, 0, 0));
+            s += h.progressCircle.getVisibility() + ";";
+        }
+        assertEquals("8;0;[]", s + got);
     }
 
     @Test
