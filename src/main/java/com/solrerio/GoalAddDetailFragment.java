@@ -516,7 +516,7 @@ public class GoalAddDetailFragment extends BaseFragment implements GoalAddDetail
                     this.presenter.resumeGoal();
                 }
             } else {
-                MFLogger.d(TAG, "onDialogFragmentResult GOAL_CREATE_SAME - R.id.not_now");
+                MFLogger.d(TAG, "onDialogFragmentResult GOAL_CREATE_SAME - R.id.new_goal");
                 this.presenter.createNewGoal();
             }
         } else {
