@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class AddFavoriteSlimPresenter_MembersInjector {
-    public static ys2<AddFavoriteSlimPresenter> create() {
-        return new ys2<AddFavoriteSlimPresenter>() {
+    public static MembersInjector<AddFavoriteSlimPresenter> create() {
+        return new MembersInjector<AddFavoriteSlimPresenter>() {
             @Override
             public void injectMembers(AddFavoriteSlimPresenter instance) {
                 instance.attachToView();

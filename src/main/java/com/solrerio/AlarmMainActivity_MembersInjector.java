@@ -1,10 +1,11 @@
 package com.solrerio;
 
 import com.portfolio.platform.activity.alarm.main.AlarmMainActivity;
+import dagger.MembersInjector;
 
 public final class AlarmMainActivity_MembersInjector {
-    public static ys2<AlarmMainActivity> create(kx2<AlarmMainPresenter> presenter) {
-        return new ys2<AlarmMainActivity>() {
+    public static MembersInjector<AlarmMainActivity> create(kx2<AlarmMainPresenter> presenter) {
+        return new MembersInjector<AlarmMainActivity>() {
             @Override
             public void injectMembers(AlarmMainActivity instance) {
                 instance.presenter = presenter.get();

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class AlarmMainPresenter_MembersInjector {
-    public static ys2<AlarmMainPresenter> create() {
-        return new ys2<AlarmMainPresenter>() {
+    public static MembersInjector<AlarmMainPresenter> create() {
+        return new MembersInjector<AlarmMainPresenter>() {
             @Override
             public void injectMembers(AlarmMainPresenter instance) {
                 instance.attachToView();

@@ -1,10 +1,11 @@
 package com.solrerio;
 
 import com.portfolio.platform.activity.alarm.set.AlarmSetActivity;
+import dagger.MembersInjector;
 
 public final class AlarmSetActivity_MembersInjector {
-    public static ys2<AlarmSetActivity> create(kx2<AlarmSetPresenter> presenter) {
-        return new ys2<AlarmSetActivity>() {
+    public static MembersInjector<AlarmSetActivity> create(kx2<AlarmSetPresenter> presenter) {
+        return new MembersInjector<AlarmSetActivity>() {
             @Override
             public void injectMembers(AlarmSetActivity instance) {
                 instance.presenter = presenter.get();

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class AlarmSetPresenter_MembersInjector {
-    public static ys2<AlarmSetPresenter> create() {
-        return new ys2<AlarmSetPresenter>() {
+    public static MembersInjector<AlarmSetPresenter> create() {
+        return new MembersInjector<AlarmSetPresenter>() {
             @Override
             public void injectMembers(AlarmSetPresenter instance) {
                 instance.attachToView();

@@ -1,11 +1,13 @@
 package com.solrerio;
 
+import dagger.internal.Preconditions;
+
 public final class ApplicationModule_ProvideButtonServiceManagerFactory {
     public static kx2<ButtonServiceManager> create(ApplicationModule module) {
         return new kx2<ButtonServiceManager>() {
             @Override
             public ButtonServiceManager get() {
-                return bt2.a(module.provideButtonServiceManager());
+                return Preconditions.checkNotNull(module.provideButtonServiceManager());
             }
         };
     }

@@ -1,11 +1,13 @@
 package com.solrerio;
 
+import dagger.internal.Preconditions;
+
 public final class ApplicationModule_ProvideDeviceStatusManagerFactory {
     public static kx2<DeviceStatusManager> create(ApplicationModule module) {
         return new kx2<DeviceStatusManager>() {
             @Override
             public DeviceStatusManager get() {
-                return bt2.a(module.provideDeviceStatusManager());
+                return Preconditions.checkNotNull(module.provideDeviceStatusManager());
             }
         };
     }

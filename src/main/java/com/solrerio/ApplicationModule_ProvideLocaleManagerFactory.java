@@ -1,11 +1,13 @@
 package com.solrerio;
 
+import dagger.internal.Preconditions;
+
 public final class ApplicationModule_ProvideLocaleManagerFactory {
     public static kx2<LocaleManager> create(ApplicationModule module) {
         return new kx2<LocaleManager>() {
             @Override
             public LocaleManager get() {
-                return bt2.a(module.provideLocaleManager());
+                return Preconditions.checkNotNull(module.provideLocaleManager());
             }
         };
     }

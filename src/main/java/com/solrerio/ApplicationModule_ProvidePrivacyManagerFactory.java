@@ -1,11 +1,13 @@
 package com.solrerio;
 
+import dagger.internal.Preconditions;
+
 public final class ApplicationModule_ProvidePrivacyManagerFactory {
     public static kx2<PrivacyManager> create(ApplicationModule module) {
         return new kx2<PrivacyManager>() {
             @Override
             public PrivacyManager get() {
-                return bt2.a(module.providePrivacyManager());
+                return Preconditions.checkNotNull(module.providePrivacyManager());
             }
         };
     }

@@ -1,11 +1,13 @@
 package com.solrerio;
 
+import dagger.internal.Preconditions;
+
 public final class ApplicationModule_ProvideSecondTimezonesDatabaseFactory {
     public static kx2<SecondTimezonesDatabase> create(ApplicationModule module) {
         return new kx2<SecondTimezonesDatabase>() {
             @Override
             public SecondTimezonesDatabase get() {
-                return bt2.a(module.provideSecondTimezonesDatabase());
+                return Preconditions.checkNotNull(module.provideSecondTimezonesDatabase());
             }
         };
     }

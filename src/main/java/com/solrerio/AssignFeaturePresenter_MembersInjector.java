@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class AssignFeaturePresenter_MembersInjector {
-    public static ys2<AssignFeaturePresenter> create() {
-        return new ys2<AssignFeaturePresenter>() {
+    public static MembersInjector<AssignFeaturePresenter> create() {
+        return new MembersInjector<AssignFeaturePresenter>() {
             @Override
             public void injectMembers(AssignFeaturePresenter instance) {
                 instance.attachToView();

@@ -1,10 +1,11 @@
 package com.solrerio;
 
 import com.portfolio.platform.activity.countdown.BaseCountDownActivity;
+import dagger.MembersInjector;
 
 public final class BaseCountDownActivity_MembersInjector {
-    public static ys2<BaseCountDownActivity> create(kx2<SharedPreferencesManager> sharedPreferencesManager, kx2<ActiveMappingSetUseCase> activeMappingSetUseCase) {
-        return new ys2<BaseCountDownActivity>() {
+    public static MembersInjector<BaseCountDownActivity> create(kx2<SharedPreferencesManager> sharedPreferencesManager, kx2<ActiveMappingSetUseCase> activeMappingSetUseCase) {
+        return new MembersInjector<BaseCountDownActivity>() {
             @Override
             public void injectMembers(BaseCountDownActivity instance) {
                 instance.sharedPreferencesManager = sharedPreferencesManager.get();

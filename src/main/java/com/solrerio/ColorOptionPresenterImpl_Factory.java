@@ -1,10 +1,11 @@
 package com.solrerio;
 
 import com.solrerio.wearables.fsl.shared.BaseModel;
+import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
 
 public final class ColorOptionPresenterImpl_Factory {
-    public static kx2<ColorOptionPresenterImpl> create(ys2<ColorOptionPresenterImpl> injector, kx2<ColorOptionView> view, kx2<String> deviceId, kx2<BaseModel> baseModel, kx2<SharedPreferencesManager> sharedPreferencesManager, kx2<HourNotificationUseCase> hourNotificationUseCase, kx2<DeviceNotificationUseCase> deviceNotificationUseCase, kx2<NotificationColorUseCase> notificationColorUseCase, kx2<VibrationPatternNotificationUseCase> vibrationPatternNotificationUseCase, kx2<IncomingCallNotificationUseCase> incomingCallNotificationUseCase, kx2<QuickResponseNotificationUseCase> quickResponseNotificationUseCase) {
+    public static kx2<ColorOptionPresenterImpl> create(MembersInjector<ColorOptionPresenterImpl> injector, kx2<ColorOptionView> view, kx2<String> deviceId, kx2<BaseModel> baseModel, kx2<SharedPreferencesManager> sharedPreferencesManager, kx2<HourNotificationUseCase> hourNotificationUseCase, kx2<DeviceNotificationUseCase> deviceNotificationUseCase, kx2<NotificationColorUseCase> notificationColorUseCase, kx2<VibrationPatternNotificationUseCase> vibrationPatternNotificationUseCase, kx2<IncomingCallNotificationUseCase> incomingCallNotificationUseCase, kx2<QuickResponseNotificationUseCase> quickResponseNotificationUseCase) {
         return new kx2<ColorOptionPresenterImpl>() {
             @Override
             public ColorOptionPresenterImpl get() {

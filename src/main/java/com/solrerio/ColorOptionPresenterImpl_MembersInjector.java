@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class ColorOptionPresenterImpl_MembersInjector {
-    public static ys2<ColorOptionPresenterImpl> create() {
-        return new ys2<ColorOptionPresenterImpl>() {
+    public static MembersInjector<ColorOptionPresenterImpl> create() {
+        return new MembersInjector<ColorOptionPresenterImpl>() {
             @Override
             public void injectMembers(ColorOptionPresenterImpl instance) {
                 instance.attachToView();

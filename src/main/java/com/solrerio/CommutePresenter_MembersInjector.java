@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class CommutePresenter_MembersInjector {
-    public static ys2<CommutePresenter> create() {
-        return new ys2<CommutePresenter>() {
+    public static MembersInjector<CommutePresenter> create() {
+        return new MembersInjector<CommutePresenter>() {
             @Override
             public void injectMembers(CommutePresenter instance) {
                 instance.attachToView();

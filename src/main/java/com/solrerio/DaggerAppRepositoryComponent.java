@@ -99,8 +99,10 @@ import com.portfolio.platform.service.PortfolioNotificationListenerService;
 import com.portfolio.platform.service.microapp.CommuteTimeService;
 import com.portfolio.platform.service.microapp.WeatherService;
 
+import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 
 /**
@@ -113,14 +115,14 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * built. It only affects subcomponents created afterwards, because they read these fields when
      * they are constructed.
      */
-    public ys2<HandAnglesClient> handAnglesClientMembersInjector;
-    public ys2<WeatherService> weatherServiceMembersInjector;
+    public MembersInjector<HandAnglesClient> handAnglesClientMembersInjector;
+    public MembersInjector<WeatherService> weatherServiceMembersInjector;
     public kx2<DeviceController> deviceControllerProvider;
     public kx2<CommuteTimeUseCase> commuteTimeUseCaseProvider;
-    public ys2<CommuteTimeService> commuteTimeServiceMembersInjector;
-    public ys2<PortfolioNotificationListenerService> portfolioNotificationListenerServiceMembersInjector;
+    public MembersInjector<CommuteTimeService> commuteTimeServiceMembersInjector;
+    public MembersInjector<PortfolioNotificationListenerService> portfolioNotificationListenerServiceMembersInjector;
     public kx2<ActiveMappingSetUseCase> activeMappingSetUseCaseProvider;
-    public ys2<BaseCountDownActivity> baseCountDownActivityMembersInjector;
+    public MembersInjector<BaseCountDownActivity> baseCountDownActivityMembersInjector;
     public kx2<AppConfigManager> appConfigManagerProvider;
     public kx2<ButtonServiceManager> buttonServiceManagerProvider;
     public kx2<DeviceLocator> deviceLocatorProvider;
@@ -134,7 +136,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
     public kx2<ContactProvider> contactProvider;
     public kx2<CodeWordProvider> codeWordProvider;
     public kx2<NotificationSettingsUseCase> notificationSettingsUseCaseProvider;
-    public ys2<DeviceSettingsSyncer> deviceSettingsSyncerMembersInjector;
+    public MembersInjector<DeviceSettingsSyncer> deviceSettingsSyncerMembersInjector;
     public kx2<DeviceStatusManager> deviceStatusManagerProvider;
     public kx2<LinkFeatureManager> linkFeatureManagerProvider;
     public kx2<GoalTrackingEventLocalDataSource> goalTrackingEventLocalDataSourceProvider;
@@ -168,11 +170,11 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
     public kx2<AlarmsSettingRepository> alarmsSettingRepositoryProvider;
     public kx2<AlarmHelper> alarmHelperProvider;
     public kx2<AlarmsRepository> alarmsRepositoryProvider;
-    public ys2<LoadDeviceManager> loadDeviceManagerMembersInjector;
-    public ys2<UpgradeReceiver> upgradeReceiverMembersInjector;
-    public ys2<SecondTimeZoneAddActivity> secondTimeZoneAddActivityMembersInjector;
-    public ys2<MappingSetFragment> mappingSetFragmentMembersInjector;
-    public ys2<DayViewHistoryFragment> dayViewHistoryFragmentMembersInjector;
+    public MembersInjector<LoadDeviceManager> loadDeviceManagerMembersInjector;
+    public MembersInjector<UpgradeReceiver> upgradeReceiverMembersInjector;
+    public MembersInjector<SecondTimeZoneAddActivity> secondTimeZoneAddActivityMembersInjector;
+    public MembersInjector<MappingSetFragment> mappingSetFragmentMembersInjector;
+    public MembersInjector<DayViewHistoryFragment> dayViewHistoryFragmentMembersInjector;
 
     /**
      * This expects a Builder that has gone through build(). initialize reads every module field
@@ -571,12 +573,12 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * call.
      */
     public final class LinkOnboardingModeSubcomponent implements LinkOnboardingModeComponent {
-        public ys2<LinkOnboardingModePresenter> presenterInjector;
+        public MembersInjector<LinkOnboardingModePresenter> presenterInjector;
         public kx2<String> stringProvider;
         public kx2<LinkMode> linkModeProvider;
         public kx2<LinkOnboardingModeHelper> helperProvider;
         public kx2<LinkOnboardingModePresenter> presenterProvider;
-        public ys2<LinkOnboardingModeActivity> activityInjector;
+        public MembersInjector<LinkOnboardingModeActivity> activityInjector;
         public final LinkOnboardingModeModule module;
 
         public final void initialize() {
@@ -594,7 +596,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
          * initialize reads this.module.
          */
         public LinkOnboardingModeSubcomponent(LinkOnboardingModeModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -611,7 +613,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * injector.
      */
     public final class NotificationsEditHourSubcomponent implements NotificationsEditHourComponent {
-        public ys2<NotificationsEditHourPresenter> presenterInjector;
+        public MembersInjector<NotificationsEditHourPresenter> presenterInjector;
         public kx2<NotificationsEditHourView> provideNotificationsEditHourViewProvider;
         public kx2<String> stringProvider;
         public kx2<BaseModel> modelProvider;
@@ -624,7 +626,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<SmartAssistantNotificationUseCase> smartAssistantNotificationProvider;
         public kx2<VibrationPatternNotificationUseCase> vibrationPatternNotificationProvider;
         public kx2<NotificationsEditHourPresenter> notificationsEditHourActivityPresenterImplProvider;
-        public ys2<NotificationsEditHourActivity> notificationsEditHourActivityMembersInjector;
+        public MembersInjector<NotificationsEditHourActivity> notificationsEditHourActivityMembersInjector;
         public final NotificationsEditHourModule module;
 
         public final void initialize() {
@@ -654,7 +656,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public NotificationsEditHourSubcomponent(NotificationsEditHourModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -670,7 +672,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * count-down, smart-assistant and hour-config providers.
      */
     public final class NotificationsEditColorSubcomponent implements NotificationsEditColorComponent {
-        public ys2<ColorOptionPresenterImpl> presenterInjector;
+        public MembersInjector<ColorOptionPresenterImpl> presenterInjector;
         public kx2<ColorOptionView> provideColorOptionViewProvider;
         public kx2<String> stringProvider;
         public kx2<BaseModel> modelProvider;
@@ -685,7 +687,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<IncomingCallNotificationUseCase> incomingCallNotificationProvider;
         public kx2<QuickResponseNotificationUseCase> quickResponseNotificationProvider;
         public kx2<ColorOptionPresenterImpl> colorOptionPresenterProvider;
-        public ys2<NotificationsEditColorActivity> notificationsEditColorActivityMembersInjector;
+        public MembersInjector<NotificationsEditColorActivity> notificationsEditColorActivityMembersInjector;
         public final NotificationsEditColorModule module;
 
         public final void initialize() {
@@ -709,7 +711,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public NotificationsEditColorSubcomponent(NotificationsEditColorModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -725,13 +727,13 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * GetAppsUseCase needs the root Context provider; SaveAppsUseCase needs nothing.
      */
     public final class NotificationsSearchAppSubcomponent implements NotificationsSearchAppComponent {
-        public ys2<NotificationsSearchAppPresenter> searchAppPresenterInjector;
+        public MembersInjector<NotificationsSearchAppPresenter> searchAppPresenterInjector;
         public kx2<DeviceContextView> searchAppViewProvider;
         public kx2<String> stringProvider;
         public kx2<GetAppsUseCase> searchAppModuleProvider;
         public kx2<SaveAppsUseCase> searchAppModuleProvider2;
         public kx2<NotificationsSearchAppPresenter> searchAppPresenterProvider;
-        public ys2<NotificationsSearchAppActivity> notificationsSearchAppActivityMembersInjector;
+        public MembersInjector<NotificationsSearchAppActivity> notificationsSearchAppActivityMembersInjector;
         public final DeviceViewContext module;
 
         public final void initialize() {
@@ -748,7 +750,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public NotificationsSearchAppSubcomponent(DeviceViewContext module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -764,14 +766,14 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * flag comes from the module.
      */
     public final class NotificationsSearchContactSubcomponent implements NotificationsSearchContactComponent {
-        public ys2<NotificationsSearchContactPresenter> searchAppPresenterInjector;
+        public MembersInjector<NotificationsSearchContactPresenter> searchAppPresenterInjector;
         public kx2<NotificationsSearchContactView> searchAppViewProvider;
         public kx2<String> stringProvider;
         public kx2<Boolean> updateProvider;
         public kx2<GetAllContactsUseCase> searchAppModuleProvider;
         public kx2<SaveContactsUseCase> searchAppModuleProvider2;
         public kx2<NotificationsSearchContactPresenter> searchAppPresenterProvider;
-        public ys2<NotificationsSearchContactActivity> notificationsSearchContactActivityMembersInjector;
+        public MembersInjector<NotificationsSearchContactActivity> notificationsSearchContactActivityMembersInjector;
         public final NotificationsSearchContactModule module;
 
         public final void initialize() {
@@ -790,7 +792,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public NotificationsSearchContactSubcomponent(NotificationsSearchContactModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -806,13 +808,13 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * shared with the root HandAnglesClient injector.
      */
     public final class NotificationsMainSubcomponent implements NotificationsMainComponent {
-        public ys2<NotificationsMainPresenter> presenterInjector;
+        public MembersInjector<NotificationsMainPresenter> presenterInjector;
         public kx2<NotificationsMainView> providesViewProvider;
         public kx2<String> stringProvider;
         public kx2<NotificationsMainUseCase> providesModelProvider;
         public kx2<UpdateHandAnglesUseCase> linkPresenterProvider;
         public kx2<NotificationsMainPresenter> presenterProvider;
-        public ys2<NotificationsMainActivity> activityInjector;
+        public MembersInjector<NotificationsMainActivity> activityInjector;
         public final NotificationsMainModule module;
 
         public final void initialize() {
@@ -828,7 +830,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public NotificationsMainSubcomponent(NotificationsMainModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -844,14 +846,14 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * as a dependency.
      */
     public final class GoalCelebrationSubcomponent implements GoalCelebrationComponent {
-        public ys2<GoalCelebrationPresenter> presenterInjector;
+        public MembersInjector<GoalCelebrationPresenter> presenterInjector;
         public kx2<GoalCelebrationView> goalCelebrationViewPageProvider;
         public kx2<String> stringProvider;
         public kx2<GoalTrackingOverviewWeekUseCase> goalTrackingOverviewWeekUseCaseProvider;
         public kx2<LoadGoalTrackingDataUseCase> loadGoalTrackingDataUseCaseProvider;
         public kx2<GoalTrackingEventsUseCase> goalTrackingUseCaseProvider;
         public kx2<GoalCelebrationPresenter> presenterProvider;
-        public ys2<GoalCelebrationActivity> goalCelebrationActivityMembersInjector;
+        public MembersInjector<GoalCelebrationActivity> goalCelebrationActivityMembersInjector;
         public final GoalCelebrationModule module;
 
         public final void initialize() {
@@ -871,7 +873,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public GoalCelebrationSubcomponent(GoalCelebrationModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -887,13 +889,13 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * CommuteTimeService.
      */
     public final class CommuteSubcomponent implements CommuteComponent {
-        public ys2<CommutePresenter> presenterInjector;
+        public MembersInjector<CommutePresenter> presenterInjector;
         public kx2<CommuteTimeSettingView> commuteTimeSettingViewProvider;
         public kx2<String> stringProvider;
         public kx2<Gesture> gestureProvider;
         public kx2<SwitchMappingUseCase> switchMappingUseCaseProvider;
         public kx2<CommutePresenter> presenterProvider;
-        public ys2<CommuteActivity> activityInjector;
+        public MembersInjector<CommuteActivity> activityInjector;
         public final CommuteModule module;
 
         public final void initialize() {
@@ -910,7 +912,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public CommuteSubcomponent(CommuteModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -926,7 +928,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * one from the same two root providers.
      */
     public final class WeatherSubcomponent implements WeatherComponent {
-        public ys2<WeatherPresenter> presenterInjector;
+        public MembersInjector<WeatherPresenter> presenterInjector;
         public kx2<WeatherView> contractViewProvider;
         public kx2<String> stringProvider;
         public kx2<Gesture> gestureProvider;
@@ -935,7 +937,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<ComplicationsUseCase> complicationsRepositoryProvider;
         public kx2<SwitchMappingUseCase> switchMappingUseCaseProvider;
         public kx2<WeatherPresenter> presenterProvider;
-        public ys2<WeatherActivity> activityInjector;
+        public MembersInjector<WeatherActivity> activityInjector;
         public final WeatherModule module;
 
         public final void initialize() {
@@ -956,7 +958,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public WeatherSubcomponent(WeatherModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -973,7 +975,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * SelectFeatureSlimModule.
      */
     public final class SelectFeatureSlimSubcomponent implements SelectFeatureSlimComponent {
-        public ys2<SelectFeatureSlimPresenter> presenterInjector;
+        public MembersInjector<SelectFeatureSlimPresenter> presenterInjector;
         /**
          * This field shadows the outer contextProvider. Inside this class the name means the
          * SelectFeatureSlimView provider from selectFeatureSlimModule, not the application
@@ -989,7 +991,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<GetGoalsUseCase> outOverviewWeekProvider;
         public kx2<String> stringProvider;
         public kx2<SelectFeatureSlimPresenter> presenterProvider;
-        public ys2<SelectFeatureSlimActivity> selectFeatureSlimActivityMembersInjector;
+        public MembersInjector<SelectFeatureSlimActivity> selectFeatureSlimActivityMembersInjector;
         public final LinkSlimModule fmModule;
         public final SelectFeatureSlimModule selectFeatureSlimModule;
 
@@ -1016,9 +1018,9 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
          * selectFeatureSlimModule for the view and Mapping.
          */
         public SelectFeatureSlimSubcomponent(LinkSlimModule fmModule, SelectFeatureSlimModule selectFeatureSlimModule) {
-            bt2.a(fmModule);
+            Preconditions.checkNotNull(fmModule);
             this.fmModule = fmModule;
-            bt2.a(selectFeatureSlimModule);
+            Preconditions.checkNotNull(selectFeatureSlimModule);
             this.selectFeatureSlimModule = selectFeatureSlimModule;
             initialize();
         }
@@ -1033,7 +1035,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * The string comes from fmModule, and the view from the LinkSlimEditFavoriteSetupModule.
      */
     public final class LinkSlimEditFavoriteSetupSubcomponent implements LinkSlimEditFavoriteSetupComponent {
-        public ys2<LinkSlimEditFavoriteSetupPresenter> presenterInjector;
+        public MembersInjector<LinkSlimEditFavoriteSetupPresenter> presenterInjector;
         public kx2<LinkSlimEditFavoriteSetupView> provideViewProvider;
         public kx2<String> stringProvider;
         public kx2<GetMappingSetUseCase> provideModelProvider;
@@ -1041,7 +1043,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<SaveMappingSetUseCase> provideHeartRateBackgroundProvider;
         public kx2<DeleteMappingSetUseCase> provideSpongeBackgroundProvider;
         public kx2<LinkSlimEditFavoriteSetupPresenter> presenterProvider;
-        public ys2<LinkSlimEditFavoriteSetupActivity> activityInjector;
+        public MembersInjector<LinkSlimEditFavoriteSetupActivity> activityInjector;
         public final LinkSlimModule fmModule;
         public final LinkSlimEditFavoriteSetupModule featureModule;
 
@@ -1062,9 +1064,9 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public LinkSlimEditFavoriteSetupSubcomponent(LinkSlimModule fmModule, LinkSlimEditFavoriteSetupModule featureModule) {
-            bt2.a(fmModule);
+            Preconditions.checkNotNull(fmModule);
             this.fmModule = fmModule;
-            bt2.a(featureModule);
+            Preconditions.checkNotNull(featureModule);
             this.featureModule = featureModule;
             initialize();
         }
@@ -1080,7 +1082,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * the repository.
      */
     public final class AddFavoriteSlimSubcomponent implements AddFavoriteSlimComponent {
-        public ys2<AddFavoriteSlimPresenter> presenterInjector;
+        public MembersInjector<AddFavoriteSlimPresenter> presenterInjector;
         public kx2<AddFavoriteSlimView> provideViewProvider;
         public kx2<String> stringProvider;
         public kx2<FavoriteMappingSet> favoriteMappingSetProvider;
@@ -1088,7 +1090,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<AddMappingSetUseCase> contactBackgroundProvider;
         public kx2<ActivateMappingSetUseCase> provideCallAppBackgroundProvider;
         public kx2<AddFavoriteSlimPresenter> presenterProvider;
-        public ys2<AddFavoriteSlimActivity> activityInjector;
+        public MembersInjector<AddFavoriteSlimActivity> activityInjector;
         public final LinkSlimModule fmModule;
         public final AddFavoriteSlimModule featureModule;
 
@@ -1108,9 +1110,9 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public AddFavoriteSlimSubcomponent(LinkSlimModule fmModule, AddFavoriteSlimModule featureModule) {
-            bt2.a(fmModule);
+            Preconditions.checkNotNull(fmModule);
             this.fmModule = fmModule;
-            bt2.a(featureModule);
+            Preconditions.checkNotNull(featureModule);
             this.featureModule = featureModule;
             initialize();
         }
@@ -1122,15 +1124,15 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
     }
 
     public final class FeatureSubcomponent implements FeatureComponent {
-        public ys2<LinkSlimEditFavoriteSetupPresenter> editFavoriteSetupPresenterInjector;
+        public MembersInjector<LinkSlimEditFavoriteSetupPresenter> editFavoriteSetupPresenterInjector;
         public kx2<LinkSlimEditFavoriteSetupView> providesViewProvider;
         public kx2<GetMappingSetUseCase> providesModelProvider;
         public kx2<LinkSlimEditFavoriteSetupPresenter> editFavoriteSetupPresenterProvider;
-        public ys2<LinkSlimActivity> featureActivityMembersInjector;
-        public ys2<LinkSlimOnboardingPresenter> presenterInjector;
+        public MembersInjector<LinkSlimActivity> featureActivityMembersInjector;
+        public MembersInjector<LinkSlimOnboardingPresenter> presenterInjector;
         public kx2<LinkSlimOnboardingView> provideSelectFeatureSlimViewProvider;
         public kx2<LinkSlimOnboardingPresenter> linkHomePresenterProvider2;
-        public ys2<LinkHomePresenter> fragmentInjector;
+        public MembersInjector<LinkHomePresenter> fragmentInjector;
         public kx2<LinkHomeView> provideLinkHomeViewProvider;
         public kx2<DeleteMappingSetUseCase> provideSpongeBackgroundProvider;
         public kx2<UpdateMappingSetUseCase> provideLightingFromChangeProvider;
@@ -1139,7 +1141,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<SaveMappingSetUseCase> provideHeartRateBackgroundProvider;
         public kx2<GetMappingSetsUseCase> provideQuickResponseBackgroundProvider;
         public kx2<LinkHomePresenter> provideLinkFragmentProvider;
-        public ys2<SelectFeatureSlimPresenter> selectFeaturePresenterInjector;
+        public MembersInjector<SelectFeatureSlimPresenter> selectFeaturePresenterInjector;
         /**
          * As in SelectFeatureSlimSubcomponent, this field shadows the outer contextProvider and
          * holds the SelectFeatureSlimView provider. Every bare use of contextProvider in this
@@ -1227,15 +1229,15 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
                                    SelectFeatureSlimModule selectFeatureSlimModule,
                                    LinkSlimEditFavoriteSetupModule addFavoriteSlimModuleP,
                                    LinkSlimOnboardingModule linkSlimOnboardingModule) {
-            bt2.a(fmModule);
+            Preconditions.checkNotNull(fmModule);
             this.fmModule = fmModule;
-            bt2.a(dataModule);
+            Preconditions.checkNotNull(dataModule);
             this.dataModule = dataModule;
-            bt2.a(selectFeatureSlimModule);
+            Preconditions.checkNotNull(selectFeatureSlimModule);
             this.selectFeatureSlimModule = selectFeatureSlimModule;
-            bt2.a(addFavoriteSlimModuleP);
+            Preconditions.checkNotNull(addFavoriteSlimModuleP);
             this.addFavoriteSlimModuleP = addFavoriteSlimModuleP;
-            bt2.a(linkSlimOnboardingModule);
+            Preconditions.checkNotNull(linkSlimOnboardingModule);
             this.linkSlimOnboardingModule = linkSlimOnboardingModule;
             initialize();
         }
@@ -1251,7 +1253,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * after appHelperProvider because it takes it.
      */
     public final class NotificationSubcomponent implements NotificationComponent {
-        public ys2<NotificationPresenter> notificationPresenterInjector;
+        public MembersInjector<NotificationPresenter> notificationPresenterInjector;
         public kx2<NotificationView> providerNotificationViewProvider;
         public kx2<String> stringProvider;
         public kx2<Activity> providerActivityProvider;
@@ -1264,7 +1266,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<HeartRateStatusUseCase> heartRateStatusViewModelProvider;
         public kx2<UpdateHandAnglesUseCase> linkPresenterProvider;
         public kx2<NotificationPresenter> notificationsPresenterProvider;
-        public ys2<NotificationActivity> activityInjector;
+        public MembersInjector<NotificationActivity> activityInjector;
         public final NotificationModule module;
 
         public final void initialize() {
@@ -1291,7 +1293,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public NotificationSubcomponent(NotificationModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -1303,13 +1305,13 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
     }
 
     public final class AssignFeatureSubcomponent implements AssignFeatureComponent {
-        public ys2<AssignFeaturePresenter> presenterInjector;
+        public MembersInjector<AssignFeaturePresenter> presenterInjector;
         public kx2<String> stringProvider;
         public kx2<String> providesMappingKeyProvider;
         public kx2<AssignFeatureView> assignFeatureViewProvider;
         public kx2<SwitchMappingUseCase> switchMappingUseCaseProvider;
         public kx2<AssignFeaturePresenter> presenterProvider;
-        public ys2<AssignFeatureToWatchActivity> activityInjector;
+        public MembersInjector<AssignFeatureToWatchActivity> activityInjector;
         public final AssignFeatureModule module;
 
         public final void initialize() {
@@ -1330,7 +1332,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public AssignFeatureSubcomponent(AssignFeatureModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -1347,7 +1349,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * NotificationHourModule.
      */
     public final class NotificationHourSubcomponent implements NotificationHourComponent {
-        public ys2<NotificationHourPresenter> presenterInjector;
+        public MembersInjector<NotificationHourPresenter> presenterInjector;
         public kx2<NotificationHourView> providerNotificationHourViewProvider;
         public kx2<BaseModel> modelProvider;
         public kx2<String> stringProvider;
@@ -1362,7 +1364,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<SmsNotificationUseCase> notificationsViewModel8;
         public kx2<Activity> activityProvider;
         public kx2<NotificationHourPresenter> notificationHourActivityPresenterImplProvider;
-        public ys2<NotificationHourActivity> notificationHourActivityMembersInjector;
+        public MembersInjector<NotificationHourActivity> notificationHourActivityMembersInjector;
         public final NotificationHourModule module;
 
         public final void initialize() {
@@ -1393,7 +1395,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public NotificationHourSubcomponent(NotificationHourModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -1405,12 +1407,12 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
     }
 
     public final class FitnessOnboardingSubcomponent implements FitnessOnboardingComponent {
-        public ys2<FitnessOnboardingSetHeightPresenter> presenterInjector;
+        public MembersInjector<FitnessOnboardingSetHeightPresenter> presenterInjector;
         public kx2<FitnessOnboardingSetHeightView> onboardingHeightWeightViewProvider;
         public kx2<String> idProvider;
         public kx2<String> nameProvider;
         public kx2<FitnessOnboardingSetHeightPresenter> presenterProvider;
-        public ys2<FitnessOnboardingSetHeightActivity> fitnessOnboardingSetHeightActivityMembersInjector;
+        public MembersInjector<FitnessOnboardingSetHeightActivity> fitnessOnboardingSetHeightActivityMembersInjector;
         public final FitnessOnboardingModule module;
 
         public final void initialize() {
@@ -1428,7 +1430,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public FitnessOnboardingSubcomponent(FitnessOnboardingModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -1440,10 +1442,10 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
     }
 
     public final class LinkSlimOnboardingSubcomponent implements LinkSlimOnboardingComponent {
-        public ys2<LinkSlimOnboardingPresenter> presenterInjector;
+        public MembersInjector<LinkSlimOnboardingPresenter> presenterInjector;
         public kx2<LinkSlimOnboardingView> provideSelectFeatureSlimViewProvider;
         public kx2<LinkSlimOnboardingPresenter> presenterProvider;
-        public ys2<LinkSlimOnboardingActivity> activityInjector;
+        public MembersInjector<LinkSlimOnboardingActivity> activityInjector;
         public final LinkSlimOnboardingModule module;
 
         public final void initialize() {
@@ -1455,7 +1457,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public LinkSlimOnboardingSubcomponent(LinkSlimOnboardingModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -1471,14 +1473,14 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * through SetAlarmsUseCase with the device controller and alarms repository.
      */
     public final class AlarmSetSubcomponent implements AlarmSetComponent {
-        public ys2<AlarmSetPresenter> presenterInjector;
+        public MembersInjector<AlarmSetPresenter> presenterInjector;
         public kx2<AlarmSetView> alarmSetViewProvider;
         public kx2<String> stringProvider;
         public kx2<List<Alarm>> alarmsProvider;
         public kx2<Alarm> alarmProvider;
         public kx2<SetAlarmsUseCase> setAlarmsUseCaseProvider;
         public kx2<AlarmSetPresenter> presenterProvider;
-        public ys2<AlarmSetActivity> activityInjector;
+        public MembersInjector<AlarmSetActivity> activityInjector;
         public final AlarmSetModule module;
 
         public final void initialize() {
@@ -1496,7 +1498,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public AlarmSetSubcomponent(AlarmSetModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -1512,14 +1514,14 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * and delete also use the device controller.
      */
     public final class AlarmMainSubcomponent implements AlarmMainComponent {
-        public ys2<AlarmMainPresenter> presenterInjector;
+        public MembersInjector<AlarmMainPresenter> presenterInjector;
         public kx2<AlarmMainView> alarmMainViewProvider;
         public kx2<String> stringProvider;
         public kx2<GetAlarmsUseCase> getAlarmsUseCaseProvider;
         public kx2<SetAlarmsUseCase> setAlarmsUseCaseProvider;
         public kx2<DeleteAlarmUseCase> deleteAlarmUseCaseProvider;
         public kx2<AlarmMainPresenter> presenterProvider;
-        public ys2<AlarmMainActivity> activityInjector;
+        public MembersInjector<AlarmMainActivity> activityInjector;
         public final AlarmMainModule module;
 
         public final void initialize() {
@@ -1539,7 +1541,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public AlarmMainSubcomponent(AlarmMainModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -1554,14 +1556,14 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * The string comes from the DeviceDetailModule and the view from DeviceMapModule.
      */
     public final class DeviceMapSubcomponent implements DeviceMapComponent {
-        public ys2<DeviceMapPresenter> presenterInjector;
+        public MembersInjector<DeviceMapPresenter> presenterInjector;
         public kx2<String> stringProvider;
         public kx2<DeviceMapView> recentOptionBottomModule2;
         public kx2<LoadDeviceListUseCase> loadDeviceListProvider;
         public kx2<GetFavoritesUseCase> getFavoritesUseCaseProvider;
         public kx2<UpdateDeviceStateUseCase> updateStateDeviceProvider;
         public kx2<DeviceMapPresenter> presenterProvider;
-        public ys2<DeviceMapActivity> deviceMapActivityMembersInjector;
+        public MembersInjector<DeviceMapActivity> deviceMapActivityMembersInjector;
         public final DeviceDetailModule module;
         public final DeviceMapModule recentOptionBottomModule;
 
@@ -1580,9 +1582,9 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public DeviceMapSubcomponent(DeviceDetailModule module, DeviceMapModule recentOptionBottomModule) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
-            bt2.a(recentOptionBottomModule);
+            Preconditions.checkNotNull(recentOptionBottomModule);
             this.recentOptionBottomModule = recentOptionBottomModule;
             initialize();
         }
@@ -1598,12 +1600,12 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * DeviceDetailModule.
      */
     public final class DeviceLocateSubcomponent implements DeviceLocateComponent {
-        public ys2<DeviceLocatePresenter> presenterInjector;
+        public MembersInjector<DeviceLocatePresenter> presenterInjector;
         public kx2<String> stringProvider;
         public kx2<DeviceLocateView> locateDeviceModule2;
         public kx2<GetVibrationStrengthUseCase> getVibrationStrengthUseCaseProvider;
         public kx2<DeviceLocatePresenter> presenterProvider;
-        public ys2<DeviceLocateActivity> deviceLocateActivityMembersInjector;
+        public MembersInjector<DeviceLocateActivity> deviceLocateActivityMembersInjector;
         public final DeviceDetailModule module;
         public final DeviceLocateModule locateDeviceModule;
 
@@ -1619,9 +1621,9 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public DeviceLocateSubcomponent(DeviceDetailModule module, DeviceLocateModule locateDeviceModule) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
-            bt2.a(locateDeviceModule);
+            Preconditions.checkNotNull(locateDeviceModule);
             this.locateDeviceModule = locateDeviceModule;
             initialize();
         }
@@ -1637,7 +1639,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * which both capture it.
      */
     public final class SettingProfileSubcomponent implements SettingProfileComponent {
-        public ys2<SettingProfilePresenter> presenterInjector;
+        public MembersInjector<SettingProfilePresenter> presenterInjector;
         public kx2<SettingProfileView> settingProfileViewProvider;
         public kx2<DateHelper> dateHelperProvider;
         public kx2<UpdateLinkUseCase> updateLinkUseCaseProvider;
@@ -1651,7 +1653,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<UpdateSignUpRegisterUseCase> updateSignUpRegisterUseCaseProvider;
         public kx2<GetUserSettingUseCase> getUserSettingUseCaseProvider;
         public kx2<SettingProfilePresenter> presenterProvider;
-        public ys2<SettingProfileActivity> settingProfileActivityMembersInjector;
+        public MembersInjector<SettingProfileActivity> settingProfileActivityMembersInjector;
         public final SettingProfileModule module;
 
         public final void initialize() {
@@ -1676,7 +1678,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public SettingProfileSubcomponent(SettingProfileModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -1693,7 +1695,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * instance of the same use case.
      */
     public final class GoalDetailSubcomponent implements GoalDetailComponent {
-        public ys2<GoalDetailPresenter> presenterInjector;
+        public MembersInjector<GoalDetailPresenter> presenterInjector;
         public kx2<GoalDetailView> goalDetailViewProvider;
         public kx2<Long> longProvider;
         public kx2<String> stringProvider;
@@ -1707,7 +1709,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<LoadGoalTrackingDataUseCase> loadGoalTrackingDataUseCaseProvider;
         public kx2<GoalTrackingEventsUseCase> goalTrackingUseCaseProvider2;
         public kx2<GoalDetailPresenter> presenterProvider;
-        public ys2<GoalDetailActivity> goalDetailActivityMembersInjector;
+        public MembersInjector<GoalDetailActivity> goalDetailActivityMembersInjector;
         public final GoalDetailModule module;
 
         public final void initialize() {
@@ -1737,7 +1739,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public GoalDetailSubcomponent(GoalDetailModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -1753,7 +1755,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * and social sign-up use userRepositoryProvider.
      */
     public final class LoginSubcomponent implements LoginComponent {
-        public ys2<LoginPresenter> presenterInjector;
+        public MembersInjector<LoginPresenter> presenterInjector;
         public kx2<LoginView> loginViewProvider;
         public kx2<SignInEmailUseCase> signInEmailUseCaseProvider;
         public kx2<SignUpEmailUseCase> signUpEmailUseCaseProvider;
@@ -1768,7 +1770,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
          */
         public kx2<SocialLoginManager> alarmHelperProvider;
         public kx2<LoginPresenter> presenterProvider;
-        public ys2<LoginActivity> activityInjector;
+        public MembersInjector<LoginActivity> activityInjector;
         public final LoginModule module;
 
         public final void initialize() {
@@ -1788,7 +1790,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public LoginSubcomponent(LoginModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -1804,7 +1806,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * which captures it.
      */
     public final class GoalEditSubcomponent implements GoalEditComponent {
-        public ys2<GoalEditPresenter> presenterInjector;
+        public MembersInjector<GoalEditPresenter> presenterInjector;
         public kx2<GoalEditView> goalTrackingEditViewProvider;
         public kx2<String> originalIdProvider;
         public kx2<String> originalProvider;
@@ -1819,7 +1821,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<UpdateMappingsUseCase> goalTrackingOverviewDayUseCaseProvider;
         public kx2<SwitchMappingUseCase> switchMappingUseCaseProvider;
         public kx2<GoalEditPresenter> presenterProvider;
-        public ys2<GoalEditActivity> goalEditActivityMembersInjector;
+        public MembersInjector<GoalEditActivity> goalEditActivityMembersInjector;
         public final GoalEditModule module;
 
         public final void initialize() {
@@ -1855,7 +1857,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public GoalEditSubcomponent(GoalEditModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -1871,7 +1873,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * go through the device controller.
      */
     public final class GoalAddSubcomponent implements GoalAddComponent {
-        public ys2<GoalAddPresenter> presenterInjector;
+        public MembersInjector<GoalAddPresenter> presenterInjector;
         public kx2<GoalAddDetailView> goalAddDetailViewProvider;
         public kx2<String> stringProvider;
         public kx2<GetMappingsUseCase> dateFormatUseCaseProvider;
@@ -1881,7 +1883,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<UpdateMappingsUseCase> goalTrackingOverviewDayUseCaseProvider;
         public kx2<SwitchMappingUseCase> switchMappingUseCaseProvider;
         public kx2<GoalAddPresenter> presenterProvider;
-        public ys2<GoalAddActivity> goalAddActivityMembersInjector;
+        public MembersInjector<GoalAddActivity> goalAddActivityMembersInjector;
         public final GoalAddModule module;
 
         public final void initialize() {
@@ -1905,7 +1907,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public GoalAddSubcomponent(GoalAddModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -1921,7 +1923,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * alarmHelper and deviceStatusManager.
      */
     public final class LinkSubcomponent implements LinkComponent {
-        public ys2<LinkPresenter> presenterInjector;
+        public MembersInjector<LinkPresenter> presenterInjector;
         public kx2<String> stringProvider;
         public kx2<String> stringProvider2;
         public kx2<LinkView> linkPermissionUseCaseProvider;
@@ -1932,7 +1934,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<GetActiveMappingsUseCase> linkPermissionUseCaseProvider2;
         public kx2<GoalTrackingOverviewWeekUseCase> goalTrackingOverviewWeekUseCaseProvider;
         public kx2<LinkPresenter> presenterProvider;
-        public ys2<LinkActivity> linkActivityMembersInjector;
+        public MembersInjector<LinkActivity> linkActivityMembersInjector;
         public final LinkModule module;
 
         public final void initialize() {
@@ -1964,7 +1966,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
 
         public LinkSubcomponent(LinkModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             initialize();
         }
@@ -2033,7 +2035,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
          * preferences and managers. build() rejects a Builder without it.
          */
         public Builder setApplicationModule(ApplicationModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             applicationModule = module;
             return this;
         }
@@ -2043,7 +2045,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
          * alarm data sources used in initialize.
          */
         public Builder setAlarmsRepositoryModule(AlarmsRepositoryModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             alarmsRepositoryModule = module;
             return this;
         }
@@ -2053,7 +2055,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
          * come from it.
          */
         public Builder setUserRepositoryModule(UserRepositoryModule module) {
-            bt2.a(module);
+            Preconditions.checkNotNull(module);
             userRepositoryModule = module;
             return this;
         }

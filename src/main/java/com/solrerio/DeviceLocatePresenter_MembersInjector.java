@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class DeviceLocatePresenter_MembersInjector {
-    public static ys2<DeviceLocatePresenter> create() {
-        return new ys2<DeviceLocatePresenter>() {
+    public static MembersInjector<DeviceLocatePresenter> create() {
+        return new MembersInjector<DeviceLocatePresenter>() {
             @Override
             public void injectMembers(DeviceLocatePresenter instance) {
                 instance.attachToView();

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class DeviceMapPresenter_MembersInjector {
-    public static ys2<DeviceMapPresenter> create() {
-        return new ys2<DeviceMapPresenter>() {
+    public static MembersInjector<DeviceMapPresenter> create() {
+        return new MembersInjector<DeviceMapPresenter>() {
             @Override
             public void injectMembers(DeviceMapPresenter instance) {
                 instance.attachToView();

@@ -1,10 +1,11 @@
 package com.solrerio;
 
 import com.portfolio.platform.activity.onboarding.FitnessOnboardingSetHeightActivity;
+import dagger.MembersInjector;
 
 public final class FitnessOnboardingSetHeightActivity_MembersInjector {
-    public static ys2<FitnessOnboardingSetHeightActivity> create(kx2<FitnessOnboardingSetHeightPresenter> presenter) {
-        return new ys2<FitnessOnboardingSetHeightActivity>() {
+    public static MembersInjector<FitnessOnboardingSetHeightActivity> create(kx2<FitnessOnboardingSetHeightPresenter> presenter) {
+        return new MembersInjector<FitnessOnboardingSetHeightActivity>() {
             @Override
             public void injectMembers(FitnessOnboardingSetHeightActivity instance) {
                 instance.presenter = presenter.get();

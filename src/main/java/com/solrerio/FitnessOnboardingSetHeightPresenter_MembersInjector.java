@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class FitnessOnboardingSetHeightPresenter_MembersInjector {
-    public static ys2<FitnessOnboardingSetHeightPresenter> create() {
-        return new ys2<FitnessOnboardingSetHeightPresenter>() {
+    public static MembersInjector<FitnessOnboardingSetHeightPresenter> create() {
+        return new MembersInjector<FitnessOnboardingSetHeightPresenter>() {
             @Override
             public void injectMembers(FitnessOnboardingSetHeightPresenter instance) {
                 instance.attachToView();

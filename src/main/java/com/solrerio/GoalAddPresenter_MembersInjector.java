@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class GoalAddPresenter_MembersInjector {
-    public static ys2<GoalAddPresenter> create() {
-        return new ys2<GoalAddPresenter>() {
+    public static MembersInjector<GoalAddPresenter> create() {
+        return new MembersInjector<GoalAddPresenter>() {
             @Override
             public void injectMembers(GoalAddPresenter instance) {
                 instance.attachToView();

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class GoalCelebrationPresenter_MembersInjector {
-    public static ys2<GoalCelebrationPresenter> create() {
-        return new ys2<GoalCelebrationPresenter>() {
+    public static MembersInjector<GoalCelebrationPresenter> create() {
+        return new MembersInjector<GoalCelebrationPresenter>() {
             @Override
             public void injectMembers(GoalCelebrationPresenter instance) {
                 instance.attachToView();

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class GoalDetailPresenter_MembersInjector {
-    public static ys2<GoalDetailPresenter> create() {
-        return new ys2<GoalDetailPresenter>() {
+    public static MembersInjector<GoalDetailPresenter> create() {
+        return new MembersInjector<GoalDetailPresenter>() {
             @Override
             public void injectMembers(GoalDetailPresenter instance) {
                 instance.attachToView();

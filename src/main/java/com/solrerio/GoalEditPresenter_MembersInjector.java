@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class GoalEditPresenter_MembersInjector {
-    public static ys2<GoalEditPresenter> create() {
-        return new ys2<GoalEditPresenter>() {
+    public static MembersInjector<GoalEditPresenter> create() {
+        return new MembersInjector<GoalEditPresenter>() {
             @Override
             public void injectMembers(GoalEditPresenter instance) {
                 instance.attachToView();

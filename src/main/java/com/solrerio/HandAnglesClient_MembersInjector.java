@@ -2,10 +2,11 @@ package com.solrerio;
 
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.data.source.HandAnglesRepository;
+import dagger.MembersInjector;
 
 public final class HandAnglesClient_MembersInjector {
-    public static ys2<HandAnglesClient> create(kx2<PortfolioApp> app, kx2<HandAnglesRepository> handAnglesRepository) {
-        return new ys2<HandAnglesClient>() {
+    public static MembersInjector<HandAnglesClient> create(kx2<PortfolioApp> app, kx2<HandAnglesRepository> handAnglesRepository) {
+        return new MembersInjector<HandAnglesClient>() {
             @Override
             public void injectMembers(HandAnglesClient instance) {
                 instance.app = app.get();

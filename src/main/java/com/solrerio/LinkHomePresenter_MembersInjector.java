@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class LinkHomePresenter_MembersInjector {
-    public static ys2<LinkHomePresenter> create() {
-        return new ys2<LinkHomePresenter>() {
+    public static MembersInjector<LinkHomePresenter> create() {
+        return new MembersInjector<LinkHomePresenter>() {
             @Override
             public void injectMembers(LinkHomePresenter instance) {
                 instance.attachToView();

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class LinkOnboardingModePresenter_MembersInjector {
-    public static ys2<LinkOnboardingModePresenter> create() {
-        return new ys2<LinkOnboardingModePresenter>() {
+    public static MembersInjector<LinkOnboardingModePresenter> create() {
+        return new MembersInjector<LinkOnboardingModePresenter>() {
             @Override
             public void injectMembers(LinkOnboardingModePresenter instance) {
                 instance.attachToView();

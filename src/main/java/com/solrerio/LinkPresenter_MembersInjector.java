@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class LinkPresenter_MembersInjector {
-    public static ys2<LinkPresenter> create() {
-        return new ys2<LinkPresenter>() {
+    public static MembersInjector<LinkPresenter> create() {
+        return new MembersInjector<LinkPresenter>() {
             @Override
             public void injectMembers(LinkPresenter instance) {
                 instance.attachToView();

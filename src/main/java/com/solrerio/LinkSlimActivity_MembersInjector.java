@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class LinkSlimActivity_MembersInjector {
-    public static ys2<LinkSlimActivity> create(kx2<LinkSlimOnboardingPresenter> onboardingPresenter, kx2<LinkHomePresenter> linkHomePresenter, kx2<SelectFeatureSlimPresenter> selectFeaturePresenter, kx2<LinkSlimEditFavoriteSetupPresenter> editFavoritePresenter) {
-        return new ys2<LinkSlimActivity>() {
+    public static MembersInjector<LinkSlimActivity> create(kx2<LinkSlimOnboardingPresenter> onboardingPresenter, kx2<LinkHomePresenter> linkHomePresenter, kx2<SelectFeatureSlimPresenter> selectFeaturePresenter, kx2<LinkSlimEditFavoriteSetupPresenter> editFavoritePresenter) {
+        return new MembersInjector<LinkSlimActivity>() {
             @Override
             public void injectMembers(LinkSlimActivity instance) {
                 instance.onboardingPresenter = onboardingPresenter.get();

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class LinkSlimEditFavoriteSetupPresenter_MembersInjector {
-    public static ys2<LinkSlimEditFavoriteSetupPresenter> create() {
-        return new ys2<LinkSlimEditFavoriteSetupPresenter>() {
+    public static MembersInjector<LinkSlimEditFavoriteSetupPresenter> create() {
+        return new MembersInjector<LinkSlimEditFavoriteSetupPresenter>() {
             @Override
             public void injectMembers(LinkSlimEditFavoriteSetupPresenter instance) {
                 instance.attachToView();

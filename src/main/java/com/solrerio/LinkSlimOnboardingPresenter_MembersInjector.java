@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class LinkSlimOnboardingPresenter_MembersInjector {
-    public static ys2<LinkSlimOnboardingPresenter> create() {
-        return new ys2<LinkSlimOnboardingPresenter>() {
+    public static MembersInjector<LinkSlimOnboardingPresenter> create() {
+        return new MembersInjector<LinkSlimOnboardingPresenter>() {
             @Override
             public void injectMembers(LinkSlimOnboardingPresenter instance) {
                 instance.attachToView();

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class LoginPresenter_MembersInjector {
-    public static ys2<LoginPresenter> create() {
-        return new ys2<LoginPresenter>() {
+    public static MembersInjector<LoginPresenter> create() {
+        return new MembersInjector<LoginPresenter>() {
             @Override
             public void injectMembers(LoginPresenter instance) {
                 instance.attachToView();

@@ -1,10 +1,11 @@
 package com.solrerio;
 
 import com.portfolio.platform.data.source.MappingSetRepository;
+import dagger.MembersInjector;
 
 public final class MappingSetFragment_MembersInjector {
-    public static ys2<MappingSetFragment> create(kx2<MappingSetRepository> mappingSetRepository) {
-        return new ys2<MappingSetFragment>() {
+    public static MembersInjector<MappingSetFragment> create(kx2<MappingSetRepository> mappingSetRepository) {
+        return new MembersInjector<MappingSetFragment>() {
             @Override
             public void injectMembers(MappingSetFragment instance) {
                 instance.mappingSetRepository = mappingSetRepository.get();

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class NotificationHourPresenter_MembersInjector {
-    public static ys2<NotificationHourPresenter> create() {
-        return new ys2<NotificationHourPresenter>() {
+    public static MembersInjector<NotificationHourPresenter> create() {
+        return new MembersInjector<NotificationHourPresenter>() {
             @Override
             public void injectMembers(NotificationHourPresenter instance) {
                 instance.attachToView();

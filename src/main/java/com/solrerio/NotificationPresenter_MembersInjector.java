@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class NotificationPresenter_MembersInjector {
-    public static ys2<NotificationPresenter> create() {
-        return new ys2<NotificationPresenter>() {
+    public static MembersInjector<NotificationPresenter> create() {
+        return new MembersInjector<NotificationPresenter>() {
             @Override
             public void injectMembers(NotificationPresenter instance) {
                 instance.attachToView();

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class NotificationsEditHourPresenter_MembersInjector {
-    public static ys2<NotificationsEditHourPresenter> create() {
-        return new ys2<NotificationsEditHourPresenter>() {
+    public static MembersInjector<NotificationsEditHourPresenter> create() {
+        return new MembersInjector<NotificationsEditHourPresenter>() {
             @Override
             public void injectMembers(NotificationsEditHourPresenter instance) {
                 instance.attachToView();

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class NotificationsMainPresenter_MembersInjector {
-    public static ys2<NotificationsMainPresenter> create() {
-        return new ys2<NotificationsMainPresenter>() {
+    public static MembersInjector<NotificationsMainPresenter> create() {
+        return new MembersInjector<NotificationsMainPresenter>() {
             @Override
             public void injectMembers(NotificationsMainPresenter instance) {
                 instance.attachToView();

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class NotificationsSearchAppPresenter_MembersInjector {
-    public static ys2<NotificationsSearchAppPresenter> create() {
-        return new ys2<NotificationsSearchAppPresenter>() {
+    public static MembersInjector<NotificationsSearchAppPresenter> create() {
+        return new MembersInjector<NotificationsSearchAppPresenter>() {
             @Override
             public void injectMembers(NotificationsSearchAppPresenter instance) {
                 instance.attachToView();

@@ -1,9 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
 
 public final class NotificationsSearchContactPresenter_Factory {
-    public static kx2<NotificationsSearchContactPresenter> create(ys2<NotificationsSearchContactPresenter> injector, kx2<NotificationsSearchContactView> view, kx2<String> deviceId, kx2<Boolean> update, kx2<SharedPreferencesManager> sharedPreferencesManager, kx2<GetAllContactsUseCase> getAllContactsUseCase, kx2<SaveContactsUseCase> saveContactsUseCase) {
+    public static kx2<NotificationsSearchContactPresenter> create(MembersInjector<NotificationsSearchContactPresenter> injector, kx2<NotificationsSearchContactView> view, kx2<String> deviceId, kx2<Boolean> update, kx2<SharedPreferencesManager> sharedPreferencesManager, kx2<GetAllContactsUseCase> getAllContactsUseCase, kx2<SaveContactsUseCase> saveContactsUseCase) {
         return new kx2<NotificationsSearchContactPresenter>() {
             @Override
             public NotificationsSearchContactPresenter get() {

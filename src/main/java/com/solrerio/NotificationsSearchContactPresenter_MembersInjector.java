@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class NotificationsSearchContactPresenter_MembersInjector {
-    public static ys2<NotificationsSearchContactPresenter> create() {
-        return new ys2<NotificationsSearchContactPresenter>() {
+    public static MembersInjector<NotificationsSearchContactPresenter> create() {
+        return new MembersInjector<NotificationsSearchContactPresenter>() {
             @Override
             public void injectMembers(NotificationsSearchContactPresenter instance) {
                 instance.attachToView();

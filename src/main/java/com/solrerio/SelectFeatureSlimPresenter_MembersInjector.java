@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class SelectFeatureSlimPresenter_MembersInjector {
-    public static ys2<SelectFeatureSlimPresenter> create() {
-        return new ys2<SelectFeatureSlimPresenter>() {
+    public static MembersInjector<SelectFeatureSlimPresenter> create() {
+        return new MembersInjector<SelectFeatureSlimPresenter>() {
             @Override
             public void injectMembers(SelectFeatureSlimPresenter instance) {
                 instance.attachToView();

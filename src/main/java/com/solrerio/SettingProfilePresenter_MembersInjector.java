@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class SettingProfilePresenter_MembersInjector {
-    public static ys2<SettingProfilePresenter> create() {
-        return new ys2<SettingProfilePresenter>() {
+    public static MembersInjector<SettingProfilePresenter> create() {
+        return new MembersInjector<SettingProfilePresenter>() {
             @Override
             public void injectMembers(SettingProfilePresenter instance) {
                 instance.attachToView();

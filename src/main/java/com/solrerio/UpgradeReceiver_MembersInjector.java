@@ -5,10 +5,11 @@ import com.portfolio.platform.data.source.AlarmsRepository;
 import com.portfolio.platform.data.source.MappingSetRepository;
 import com.portfolio.platform.data.source.MappingsRepository;
 import com.portfolio.platform.receiver.UpgradeReceiver;
+import dagger.MembersInjector;
 
 public final class UpgradeReceiver_MembersInjector {
-    public static ys2<UpgradeReceiver> create(kx2<AlarmsRepository> alarmsRepository, kx2<MappingSetRepository> mappingSetRepository, kx2<MappingsRepository> mappingsRepository, kx2<Context> context, kx2<AlarmHelper> alarmHelper) {
-        return new ys2<UpgradeReceiver>() {
+    public static MembersInjector<UpgradeReceiver> create(kx2<AlarmsRepository> alarmsRepository, kx2<MappingSetRepository> mappingSetRepository, kx2<MappingsRepository> mappingsRepository, kx2<Context> context, kx2<AlarmHelper> alarmHelper) {
+        return new MembersInjector<UpgradeReceiver>() {
             @Override
             public void injectMembers(UpgradeReceiver instance) {
                 instance.alarmsRepository = alarmsRepository.get();

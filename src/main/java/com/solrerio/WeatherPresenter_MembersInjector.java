@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 public final class WeatherPresenter_MembersInjector {
-    public static ys2<WeatherPresenter> create() {
-        return new ys2<WeatherPresenter>() {
+    public static MembersInjector<WeatherPresenter> create() {
+        return new MembersInjector<WeatherPresenter>() {
             @Override
             public void injectMembers(WeatherPresenter instance) {
                 instance.attachToView();

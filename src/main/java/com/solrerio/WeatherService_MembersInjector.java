@@ -1,10 +1,11 @@
 package com.solrerio;
 
 import com.portfolio.platform.service.microapp.WeatherService;
+import dagger.MembersInjector;
 
 public final class WeatherService_MembersInjector {
-    public static ys2<WeatherService> create(kx2<SharedPreferencesManager> sharedPreferencesManager) {
-        return new ys2<WeatherService>() {
+    public static MembersInjector<WeatherService> create(kx2<SharedPreferencesManager> sharedPreferencesManager) {
+        return new MembersInjector<WeatherService>() {
             @Override
             public void injectMembers(WeatherService instance) {
                 instance.sharedPreferencesManager = sharedPreferencesManager.get();

@@ -1,15 +1,15 @@
 package com.portfolio.platform.data.source;
 
 import com.portfolio.platform.data.source.local.GoalTrackingEventLocalDataSource;
-import com.solrerio.bt2;
 import com.solrerio.kx2;
+import dagger.internal.Preconditions;
 
 public final class GoalsRepositoryModule_ProvideGoalTrackingEventLocalDataSourceFactory {
     public static kx2<GoalTrackingEventLocalDataSource> create(GoalsRepositoryModule module) {
         return new kx2<GoalTrackingEventLocalDataSource>() {
             @Override
             public GoalTrackingEventLocalDataSource get() {
-                return bt2.a(module.provideGoalTrackingEventLocalDataSource());
+                return Preconditions.checkNotNull(module.provideGoalTrackingEventLocalDataSource());
             }
         };
     }
