@@ -15,7 +15,7 @@ import com.portfolio.platform.helper.DeviceHelper;
  * group, contact or app filter, and pushes them to the view.
  */
 public class ColorOptionPresenter implements ColorOptionBasePresenter {
-    public static final String TAG = "ds1";
+    public static final String TAG = ColorOptionPresenter.class.getSimpleName();
     public Contact contact;
     public ColorOption colorOption;
     public final BaseModel baseModel;

@@ -9,7 +9,7 @@ public final class FitnessDataInsertImpl implements FitnessDataApi {
     public final PendingApiResult<Status> insert(ApiClient apiClient, DataSet dataSet) {
         Preconditions.checkNotNull(dataSet, "Must set the data set");
         Preconditions.checkArgument(!dataSet.getDataPoints().isEmpty(), "Cannot use an empty data set");
-        Preconditions.checkNotNull(dataSet.getDataSource().p(), "Must set the app package name for the data source");
+        Preconditions.checkNotNull(dataSet.getDataSource().getAppPackageName(), "Must set the app package name for the data source");
         return apiClient.enqueue(new InsertDataCall(this, apiClient, dataSet, false));
     }
 }

@@ -5,7 +5,7 @@ import com.solrerio.wearables.fsl.contact.ContactGroup;
 import com.evlaria.frameworks.common.log.MFLogger;
 
 public class GetContactUseCase extends UseCase<GetContactUseCase.ContactRequestValues, GetContactUseCase.ContactResponseValues, UseCase.ErrorValue> {
-    public static final String TAG = "dr1";
+    public static final String TAG = GetContactUseCase.class.getSimpleName();
 
     @Override
     public void executeUseCase(ContactRequestValues requestValues) {

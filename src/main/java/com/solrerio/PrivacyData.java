@@ -43,7 +43,7 @@ public class PrivacyData extends ParcelableResource implements Privacy, Parcelab
     }
 
     @Override
-    public ResourceReference<Privacy> e() {
+    public ResourceReference<Privacy> getReference() {
         return null;
     }
 

@@ -6,7 +6,7 @@ import com.solrerio.ResourceReference;
 public interface Privacy {
     Level getLevel();
 
-    ResourceReference<Privacy> e();
+    ResourceReference<Privacy> getReference();
 
     enum Level {
         PRIVATE(0), FRIENDS(1), PUBLIC(2);

@@ -8,8 +8,8 @@ public class DataSource {
         this.appPackageName = appPackageName;
     }
 
-    /** The package name of the app that made the data (the name the callers use). */
-    public String p() {
+    /** The package name of the app that made the data. */
+    public String getAppPackageName() {
         return appPackageName;
     }
 }
