@@ -42,7 +42,7 @@ public interface AppRepositoryComponent {
     GoalDetailComponent plus(GoalDetailModule module);
     SettingProfileComponent plus(SettingProfileModule module);
     DeviceLocateComponent plus(DeviceDetailModule module, DeviceLocateModule locateDeviceModule);
-    DeviceMapComponent plus(DeviceDetailModule module, DeviceMapModule recentOptionBottomModule);
+    DeviceMapComponent plus(DeviceDetailModule module, DeviceMapModule deviceMapModule);
     AlarmMainComponent plus(AlarmMainModule module);
     AlarmSetComponent plus(AlarmSetModule module);
     LinkSlimOnboardingComponent plus(LinkSlimOnboardingModule module);
@@ -50,7 +50,7 @@ public interface AppRepositoryComponent {
     NotificationHourComponent plus(NotificationHourModule module);
     AssignFeatureComponent plus(AssignFeatureModule module);
     NotificationComponent plus(NotificationModule module);
-    FeatureComponent plus(LinkSlimModule fmModule, LinkHomeModule dataModule, SelectFeatureSlimModule selectFeatureSlimModule, LinkSlimEditFavoriteSetupModule addFavoriteSlimModuleP, LinkSlimOnboardingModule linkSlimOnboardingModule);
+    FeatureComponent plus(LinkSlimModule fmModule, LinkHomeModule dataModule, SelectFeatureSlimModule selectFeatureSlimModule, LinkSlimEditFavoriteSetupModule editFavoriteSetupModule, LinkSlimOnboardingModule linkSlimOnboardingModule);
     AddFavoriteSlimComponent plus(LinkSlimModule fmModule, AddFavoriteSlimModule featureModule);
     LinkSlimEditFavoriteSetupComponent plus(LinkSlimModule fmModule, LinkSlimEditFavoriteSetupModule featureModule);
     SelectFeatureSlimComponent plus(LinkSlimModule fmModule, SelectFeatureSlimModule selectFeatureSlimModule);

@@ -450,8 +450,8 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      * from DeviceMapModule.
      */
     @Override
-    public DeviceMapComponent plus(DeviceDetailModule module, DeviceMapModule recentOptionBottomModule) {
-        return new DeviceMapSubcomponent(module, recentOptionBottomModule);
+    public DeviceMapComponent plus(DeviceDetailModule module, DeviceMapModule deviceMapModule) {
+        return new DeviceMapSubcomponent(module, deviceMapModule);
     }
 
     @Override
@@ -491,16 +491,16 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
 
     /**
      * One subcomponent serves LinkSlimActivity with five modules. The
-     * LinkSlimEditFavoriteSetupModule argument is stored as addFavoriteSlimModuleP and supplies
+     * LinkSlimEditFavoriteSetupModule argument is stored as editFavoriteSetupModule and supplies
      * the edit-favorite view.
      */
     @Override
     public FeatureComponent plus(LinkSlimModule fmModule, LinkHomeModule dataModule,
                                  SelectFeatureSlimModule selectFeatureSlimModule,
-                                 LinkSlimEditFavoriteSetupModule addFavoriteSlimModuleP,
+                                 LinkSlimEditFavoriteSetupModule editFavoriteSetupModule,
                                  LinkSlimOnboardingModule linkSlimOnboardingModule) {
         return new FeatureSubcomponent(
-                fmModule, dataModule, selectFeatureSlimModule, addFavoriteSlimModuleP, linkSlimOnboardingModule);
+                fmModule, dataModule, selectFeatureSlimModule, editFavoriteSetupModule, linkSlimOnboardingModule);
     }
 
     @Override
@@ -682,7 +682,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
          * Despite its name, this field holds the NotificationColorUseCase provider.
          * ColorOptionPresenterImpl_Factory receives it right after deviceNotificationProvider.
          */
-        public kx2<NotificationColorUseCase> countDownNotificationProvider;
+        public kx2<NotificationColorUseCase> notificationColorProvider;
         public kx2<VibrationPatternNotificationUseCase> vibrationPatternNotificationProvider;
         public kx2<IncomingCallNotificationUseCase> incomingCallNotificationProvider;
         public kx2<QuickResponseNotificationUseCase> quickResponseNotificationProvider;
@@ -697,14 +697,14 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             modelProvider = NotificationsEditColorModule_ProvideBaseModelFactory.create(module);
             hourNotificationProvider = HourNotificationUseCase_Factory.create(MembersInjectors.noOp(), buttonServiceManagerProvider);
             deviceNotificationProvider = DeviceNotificationUseCase_Factory.create(MembersInjectors.noOp());
-            countDownNotificationProvider = NotificationColorUseCase_Factory.create(MembersInjectors.noOp());
+            notificationColorProvider = NotificationColorUseCase_Factory.create(MembersInjectors.noOp());
             vibrationPatternNotificationProvider = VibrationPatternNotificationUseCase_Factory.create(MembersInjectors.noOp(), buttonServiceManagerProvider);
             incomingCallNotificationProvider = IncomingCallNotificationUseCase_Factory.create(MembersInjectors.noOp());
             quickResponseNotificationProvider = QuickResponseNotificationUseCase_Factory.create(MembersInjectors.noOp(), buttonServiceManagerProvider);
             colorOptionPresenterProvider = ColorOptionPresenterImpl_Factory.create(
                     presenterInjector, provideColorOptionViewProvider, stringProvider, modelProvider,
                     sharedPreferencesManagerProvider, hourNotificationProvider, deviceNotificationProvider,
-                    countDownNotificationProvider, vibrationPatternNotificationProvider,
+                    notificationColorProvider, vibrationPatternNotificationProvider,
                     incomingCallNotificationProvider, quickResponseNotificationProvider);
             notificationsEditColorActivityMembersInjector = NotificationsEditColorActivity_MembersInjector.create(
                     colorOptionPresenterProvider);
@@ -812,7 +812,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<NotificationsMainView> providesViewProvider;
         public kx2<String> stringProvider;
         public kx2<NotificationsMainUseCase> providesModelProvider;
-        public kx2<UpdateHandAnglesUseCase> linkPresenterProvider;
+        public kx2<UpdateHandAnglesUseCase> updateHandAnglesUseCaseProvider;
         public kx2<NotificationsMainPresenter> presenterProvider;
         public MembersInjector<NotificationsMainActivity> activityInjector;
         public final NotificationsMainModule module;
@@ -822,10 +822,10 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             providesViewProvider = NotificationsMainModule_ProvideViewFactory.create(module);
             stringProvider = ProvideStringFactory.create(module);
             providesModelProvider = NotificationsMainUseCase_Factory.create(MembersInjectors.noOp(), portfolioAppProvider);
-            linkPresenterProvider = UpdateHandAnglesUseCase_Factory.create(MembersInjectors.noOp(), handAnglesRepositoryProvider);
+            updateHandAnglesUseCaseProvider = UpdateHandAnglesUseCase_Factory.create(MembersInjectors.noOp(), handAnglesRepositoryProvider);
             presenterProvider = NotificationsMainPresenter_Factory.create(presenterInjector, providesViewProvider,
                     stringProvider, portfolioAppProvider, deviceStatusManagerProvider, sharedPreferencesManagerProvider,
-                    providesModelProvider, linkPresenterProvider);
+                    providesModelProvider, updateHandAnglesUseCaseProvider);
             activityInjector = NotificationsMainActivity_MembersInjector.create(presenterProvider);
         }
 
@@ -976,19 +976,12 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
      */
     public final class SelectFeatureSlimSubcomponent implements SelectFeatureSlimComponent {
         public MembersInjector<SelectFeatureSlimPresenter> presenterInjector;
-        /**
-         * This field shadows the outer contextProvider. Inside this class the name means the
-         * SelectFeatureSlimView provider from selectFeatureSlimModule, not the application
-         * Context. The outer Context provider is only reachable here as
-         * DaggerAppRepositoryComponent.this.contextProvider, so a factory that needs a Context
-         * provider must not be given the bare name.
-         */
-        public kx2<SelectFeatureSlimView> contextProvider;
+        public kx2<SelectFeatureSlimView> selectFeatureSlimViewProvider;
         public kx2<Mapping> mappingProvider;
-        public kx2<GetSecondTimezonesUseCase> heartRateGoalTrackingProvider;
-        public kx2<GetFeaturesUseCase> heartRateOverviewWeekProvider;
+        public kx2<GetSecondTimezonesUseCase> getSecondTimezonesUseCaseProvider;
+        public kx2<GetFeaturesUseCase> getFeaturesUseCaseProvider;
         public kx2<SwitchMappingUseCase> provideSwitchMappingUseCaseProvider;
-        public kx2<GetGoalsUseCase> outOverviewWeekProvider;
+        public kx2<GetGoalsUseCase> getGoalsUseCaseProvider;
         public kx2<String> stringProvider;
         public kx2<SelectFeatureSlimPresenter> presenterProvider;
         public MembersInjector<SelectFeatureSlimActivity> selectFeatureSlimActivityMembersInjector;
@@ -997,18 +990,18 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
 
         public final void initialize() {
             presenterInjector = SelectFeatureSlimPresenter_MembersInjector.create();
-            contextProvider = SelectFeatureSlimModule_ProvideViewFactory.create(selectFeatureSlimModule);
+            selectFeatureSlimViewProvider = SelectFeatureSlimModule_ProvideViewFactory.create(selectFeatureSlimModule);
             mappingProvider = SelectFeatureSlimModule_ProvideMappingFactory.create(selectFeatureSlimModule);
-            heartRateGoalTrackingProvider = GetSecondTimezonesUseCase_Factory.create(MembersInjectors.noOp(), secondTimezonesRepositoryProvider);
-            heartRateOverviewWeekProvider = GetFeaturesUseCase_Factory.create(MembersInjectors.noOp());
+            getSecondTimezonesUseCaseProvider = GetSecondTimezonesUseCase_Factory.create(MembersInjectors.noOp(), secondTimezonesRepositoryProvider);
+            getFeaturesUseCaseProvider = GetFeaturesUseCase_Factory.create(MembersInjectors.noOp());
             provideSwitchMappingUseCaseProvider = SwitchMappingUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingSetRepositoryProvider, deviceControllerProvider);
-            outOverviewWeekProvider = GetGoalsUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
+            getGoalsUseCaseProvider = GetGoalsUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
             stringProvider = ProvideStringFactory.create(fmModule);
-            presenterProvider = SelectFeatureSlimPresenter_Factory.create(presenterInjector, contextProvider,
-                    mappingProvider, activeMappingSetUseCaseProvider, heartRateGoalTrackingProvider,
-                    heartRateOverviewWeekProvider, linkFeatureManagerProvider, provideSwitchMappingUseCaseProvider,
-                    outOverviewWeekProvider, sharedPreferencesManagerProvider, stringProvider,
+            presenterProvider = SelectFeatureSlimPresenter_Factory.create(presenterInjector, selectFeatureSlimViewProvider,
+                    mappingProvider, activeMappingSetUseCaseProvider, getSecondTimezonesUseCaseProvider,
+                    getFeaturesUseCaseProvider, linkFeatureManagerProvider, provideSwitchMappingUseCaseProvider,
+                    getGoalsUseCaseProvider, sharedPreferencesManagerProvider, stringProvider,
                     deviceStatusManagerProvider);
             selectFeatureSlimActivityMembersInjector = SelectFeatureSlimActivity_MembersInjector.create(presenterProvider);
         }
@@ -1039,9 +1032,9 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<LinkSlimEditFavoriteSetupView> provideViewProvider;
         public kx2<String> stringProvider;
         public kx2<GetMappingSetUseCase> provideModelProvider;
-        public kx2<ActivateMappingSetUseCase> provideCallAppBackgroundProvider;
-        public kx2<SaveMappingSetUseCase> provideHeartRateBackgroundProvider;
-        public kx2<DeleteMappingSetUseCase> provideSpongeBackgroundProvider;
+        public kx2<ActivateMappingSetUseCase> activateMappingSetUseCaseProvider;
+        public kx2<SaveMappingSetUseCase> saveMappingSetUseCaseProvider;
+        public kx2<DeleteMappingSetUseCase> deleteMappingSetUseCaseProvider;
         public kx2<LinkSlimEditFavoriteSetupPresenter> presenterProvider;
         public MembersInjector<LinkSlimEditFavoriteSetupActivity> activityInjector;
         public final LinkSlimModule fmModule;
@@ -1052,14 +1045,14 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             provideViewProvider = LinkSlimEditFavoriteSetupModule_ProvideViewFactory.create(featureModule);
             stringProvider = ProvideStringFactory.create(fmModule);
             provideModelProvider = GetMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
-            provideCallAppBackgroundProvider = ActivateMappingSetUseCase_Factory.create(MembersInjectors.noOp(),
+            activateMappingSetUseCaseProvider = ActivateMappingSetUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingSetRepositoryProvider, deviceControllerProvider);
-            provideHeartRateBackgroundProvider = SaveMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
-            provideSpongeBackgroundProvider = DeleteMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
+            saveMappingSetUseCaseProvider = SaveMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
+            deleteMappingSetUseCaseProvider = DeleteMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
             presenterProvider = LinkSlimEditFavoriteSetupPresenter_Factory.create(presenterInjector,
                     sharedPreferencesManagerProvider, provideViewProvider, stringProvider, provideModelProvider,
-                    provideCallAppBackgroundProvider, provideHeartRateBackgroundProvider,
-                    provideSpongeBackgroundProvider);
+                    activateMappingSetUseCaseProvider, saveMappingSetUseCaseProvider,
+                    deleteMappingSetUseCaseProvider);
             activityInjector = LinkSlimEditFavoriteSetupActivity_MembersInjector.create(presenterProvider);
         }
 
@@ -1086,9 +1079,9 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<AddFavoriteSlimView> provideViewProvider;
         public kx2<String> stringProvider;
         public kx2<FavoriteMappingSet> favoriteMappingSetProvider;
-        public kx2<SaveMappingSetUseCase> provideHeartRateBackgroundProvider;
-        public kx2<AddMappingSetUseCase> contactBackgroundProvider;
-        public kx2<ActivateMappingSetUseCase> provideCallAppBackgroundProvider;
+        public kx2<SaveMappingSetUseCase> saveMappingSetUseCaseProvider;
+        public kx2<AddMappingSetUseCase> addMappingSetUseCaseProvider;
+        public kx2<ActivateMappingSetUseCase> activateMappingSetUseCaseProvider;
         public kx2<AddFavoriteSlimPresenter> presenterProvider;
         public MembersInjector<AddFavoriteSlimActivity> activityInjector;
         public final LinkSlimModule fmModule;
@@ -1099,13 +1092,13 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             provideViewProvider = AddFavoriteSlimModule_ProvideViewFactory.create(featureModule);
             stringProvider = ProvideStringFactory.create(fmModule);
             favoriteMappingSetProvider = AddFavoriteSlimModule_ProvideFavoriteMappingSetFactory.create(featureModule);
-            provideHeartRateBackgroundProvider = SaveMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
-            contactBackgroundProvider = AddMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
-            provideCallAppBackgroundProvider = ActivateMappingSetUseCase_Factory.create(MembersInjectors.noOp(),
+            saveMappingSetUseCaseProvider = SaveMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
+            addMappingSetUseCaseProvider = AddMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
+            activateMappingSetUseCaseProvider = ActivateMappingSetUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingSetRepositoryProvider, deviceControllerProvider);
             presenterProvider = AddFavoriteSlimPresenter_Factory.create(presenterInjector, provideViewProvider,
-                    stringProvider, favoriteMappingSetProvider, provideHeartRateBackgroundProvider,
-                    contactBackgroundProvider, provideCallAppBackgroundProvider, sharedPreferencesManagerProvider);
+                    stringProvider, favoriteMappingSetProvider, saveMappingSetUseCaseProvider,
+                    addMappingSetUseCaseProvider, activateMappingSetUseCaseProvider, sharedPreferencesManagerProvider);
             activityInjector = AddFavoriteSlimActivity_MembersInjector.create(presenterProvider);
         }
 
@@ -1130,94 +1123,87 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<LinkSlimEditFavoriteSetupPresenter> editFavoriteSetupPresenterProvider;
         public MembersInjector<LinkSlimActivity> featureActivityMembersInjector;
         public MembersInjector<LinkSlimOnboardingPresenter> presenterInjector;
-        public kx2<LinkSlimOnboardingView> provideSelectFeatureSlimViewProvider;
-        public kx2<LinkSlimOnboardingPresenter> linkHomePresenterProvider2;
+        public kx2<LinkSlimOnboardingView> linkSlimOnboardingViewProvider;
+        public kx2<LinkSlimOnboardingPresenter> linkSlimOnboardingPresenterProvider;
         public MembersInjector<LinkHomePresenter> fragmentInjector;
         public kx2<LinkHomeView> provideLinkHomeViewProvider;
-        public kx2<DeleteMappingSetUseCase> provideSpongeBackgroundProvider;
-        public kx2<UpdateMappingSetUseCase> provideLightingFromChangeProvider;
-        public kx2<RenameMappingSetUseCase> provideInactiveTimeNudgeProvider;
-        public kx2<ActivateMappingSetUseCase> provideCallAppBackgroundProvider;
-        public kx2<SaveMappingSetUseCase> provideHeartRateBackgroundProvider;
-        public kx2<GetMappingSetsUseCase> provideQuickResponseBackgroundProvider;
+        public kx2<DeleteMappingSetUseCase> deleteMappingSetUseCaseProvider;
+        public kx2<UpdateMappingSetUseCase> updateMappingSetUseCaseProvider;
+        public kx2<RenameMappingSetUseCase> renameMappingSetUseCaseProvider;
+        public kx2<ActivateMappingSetUseCase> activateMappingSetUseCaseProvider;
+        public kx2<SaveMappingSetUseCase> saveMappingSetUseCaseProvider;
+        public kx2<GetMappingSetsUseCase> getMappingSetsUseCaseProvider;
         public kx2<LinkHomePresenter> provideLinkFragmentProvider;
         public MembersInjector<SelectFeatureSlimPresenter> selectFeaturePresenterInjector;
-        /**
-         * As in SelectFeatureSlimSubcomponent, this field shadows the outer contextProvider and
-         * holds the SelectFeatureSlimView provider. Every bare use of contextProvider in this
-         * class, including the argument to SelectFeatureSlimPresenter_Factory, means the view. The
-         * application Context has to be named as
-         * DaggerAppRepositoryComponent.this.contextProvider.
-         */
-        public kx2<SelectFeatureSlimView> contextProvider;
+        public kx2<SelectFeatureSlimView> selectFeatureSlimViewProvider;
         public kx2<Mapping> mappingProvider;
-        public kx2<GetSecondTimezonesUseCase> heartRateGoalTrackingProvider;
-        public kx2<GetFeaturesUseCase> heartRateOverviewWeekProvider;
+        public kx2<GetSecondTimezonesUseCase> getSecondTimezonesUseCaseProvider;
+        public kx2<GetFeaturesUseCase> getFeaturesUseCaseProvider;
         public kx2<SwitchMappingUseCase> provideSwitchMappingUseCaseProvider;
-        public kx2<GetGoalsUseCase> outOverviewWeekProvider;
+        public kx2<GetGoalsUseCase> getGoalsUseCaseProvider;
         public kx2<String> stringProvider;
         public kx2<SelectFeatureSlimPresenter> presenterProvider;
         public final LinkSlimModule fmModule;
         public final LinkHomeModule dataModule;
         public final SelectFeatureSlimModule selectFeatureSlimModule;
-        public final LinkSlimEditFavoriteSetupModule addFavoriteSlimModuleP;
+        public final LinkSlimEditFavoriteSetupModule editFavoriteSetupModule;
         public final LinkSlimOnboardingModule linkSlimOnboardingModule;
 
         /**
          * This builds four presenter graphs in one pass: onboarding, link home, select feature and
          * edit favorite. The edit-favorite block must stay last. It reuses stringProvider,
-         * assigned for the select-feature presenter, and provideCallAppBackgroundProvider,
-         * provideHeartRateBackgroundProvider and provideSpongeBackgroundProvider, assigned for
+         * assigned for the select-feature presenter, and activateMappingSetUseCaseProvider,
+         * saveMappingSetUseCaseProvider and deleteMappingSetUseCaseProvider, assigned for
          * LinkHomePresenter. Moving it earlier would hand null providers to its factory. Because
          * of this reuse, LinkHomePresenter and LinkSlimEditFavoriteSetupPresenter get the same
          * use-case provider objects.
          */
         public final void initialize() {
             presenterInjector = LinkSlimOnboardingPresenter_MembersInjector.create();
-            provideSelectFeatureSlimViewProvider = LinkSlimOnboardingModule_ProvideViewFactory.create(linkSlimOnboardingModule);
-            linkHomePresenterProvider2 = LinkSlimOnboardingPresenter_Factory.create(presenterInjector,
-                    provideSelectFeatureSlimViewProvider);
+            linkSlimOnboardingViewProvider = LinkSlimOnboardingModule_ProvideViewFactory.create(linkSlimOnboardingModule);
+            linkSlimOnboardingPresenterProvider = LinkSlimOnboardingPresenter_Factory.create(presenterInjector,
+                    linkSlimOnboardingViewProvider);
             fragmentInjector = LinkHomePresenter_MembersInjector.create();
             provideLinkHomeViewProvider = LinkHomeModule_ProvideViewFactory.create(dataModule);
-            provideSpongeBackgroundProvider = DeleteMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
-            provideLightingFromChangeProvider = UpdateMappingSetUseCase_Factory.create(MembersInjectors.noOp(),
+            deleteMappingSetUseCaseProvider = DeleteMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
+            updateMappingSetUseCaseProvider = UpdateMappingSetUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingSetRepositoryProvider, deviceControllerProvider);
-            provideInactiveTimeNudgeProvider = RenameMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
-            provideCallAppBackgroundProvider = ActivateMappingSetUseCase_Factory.create(MembersInjectors.noOp(),
+            renameMappingSetUseCaseProvider = RenameMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
+            activateMappingSetUseCaseProvider = ActivateMappingSetUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingSetRepositoryProvider, deviceControllerProvider);
-            provideHeartRateBackgroundProvider = SaveMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
-            provideQuickResponseBackgroundProvider = GetMappingSetsUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
+            saveMappingSetUseCaseProvider = SaveMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
+            getMappingSetsUseCaseProvider = GetMappingSetsUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
             provideLinkFragmentProvider = LinkHomePresenter_Factory.create(fragmentInjector, provideLinkHomeViewProvider,
-                    sharedPreferencesManagerProvider, provideSpongeBackgroundProvider,
-                    provideLightingFromChangeProvider, activeMappingSetUseCaseProvider,
-                    provideInactiveTimeNudgeProvider, provideCallAppBackgroundProvider,
-                    provideHeartRateBackgroundProvider, provideQuickResponseBackgroundProvider,
+                    sharedPreferencesManagerProvider, deleteMappingSetUseCaseProvider,
+                    updateMappingSetUseCaseProvider, activeMappingSetUseCaseProvider,
+                    renameMappingSetUseCaseProvider, activateMappingSetUseCaseProvider,
+                    saveMappingSetUseCaseProvider, getMappingSetsUseCaseProvider,
                     deviceStatusManagerProvider);
             selectFeaturePresenterInjector = SelectFeatureSlimPresenter_MembersInjector.create();
-            contextProvider = SelectFeatureSlimModule_ProvideViewFactory.create(selectFeatureSlimModule);
+            selectFeatureSlimViewProvider = SelectFeatureSlimModule_ProvideViewFactory.create(selectFeatureSlimModule);
             mappingProvider = SelectFeatureSlimModule_ProvideMappingFactory.create(selectFeatureSlimModule);
-            heartRateGoalTrackingProvider = GetSecondTimezonesUseCase_Factory.create(MembersInjectors.noOp(), secondTimezonesRepositoryProvider);
-            heartRateOverviewWeekProvider = GetFeaturesUseCase_Factory.create(MembersInjectors.noOp());
+            getSecondTimezonesUseCaseProvider = GetSecondTimezonesUseCase_Factory.create(MembersInjectors.noOp(), secondTimezonesRepositoryProvider);
+            getFeaturesUseCaseProvider = GetFeaturesUseCase_Factory.create(MembersInjectors.noOp());
             provideSwitchMappingUseCaseProvider = SwitchMappingUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingSetRepositoryProvider, deviceControllerProvider);
-            outOverviewWeekProvider = GetGoalsUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
+            getGoalsUseCaseProvider = GetGoalsUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
             stringProvider = ProvideStringFactory.create(fmModule);
-            presenterProvider = SelectFeatureSlimPresenter_Factory.create(selectFeaturePresenterInjector, contextProvider,
-                    mappingProvider, activeMappingSetUseCaseProvider, heartRateGoalTrackingProvider,
-                    heartRateOverviewWeekProvider, linkFeatureManagerProvider, provideSwitchMappingUseCaseProvider,
-                    outOverviewWeekProvider, sharedPreferencesManagerProvider, stringProvider,
+            presenterProvider = SelectFeatureSlimPresenter_Factory.create(selectFeaturePresenterInjector, selectFeatureSlimViewProvider,
+                    mappingProvider, activeMappingSetUseCaseProvider, getSecondTimezonesUseCaseProvider,
+                    getFeaturesUseCaseProvider, linkFeatureManagerProvider, provideSwitchMappingUseCaseProvider,
+                    getGoalsUseCaseProvider, sharedPreferencesManagerProvider, stringProvider,
                     deviceStatusManagerProvider);
             editFavoriteSetupPresenterInjector = LinkSlimEditFavoriteSetupPresenter_MembersInjector.create();
-            providesViewProvider = LinkSlimEditFavoriteSetupModule_ProvideViewFactory.create(addFavoriteSlimModuleP);
+            providesViewProvider = LinkSlimEditFavoriteSetupModule_ProvideViewFactory.create(editFavoriteSetupModule);
             providesModelProvider = GetMappingSetUseCase_Factory.create(MembersInjectors.noOp(), mappingSetRepositoryProvider);
             editFavoriteSetupPresenterProvider = LinkSlimEditFavoriteSetupPresenter_Factory.create(
                     editFavoriteSetupPresenterInjector, sharedPreferencesManagerProvider, providesViewProvider,
-                    stringProvider, providesModelProvider, provideCallAppBackgroundProvider,
-                    provideHeartRateBackgroundProvider, provideSpongeBackgroundProvider);
+                    stringProvider, providesModelProvider, activateMappingSetUseCaseProvider,
+                    saveMappingSetUseCaseProvider, deleteMappingSetUseCaseProvider);
             // This must come after all four presenter providers above, since it captures them. Its
             // arguments are positional: onboarding, link home, select feature, edit favorite. The
             // types differ, so a swap fails to compile rather than wiring the wrong presenter.
-            featureActivityMembersInjector = LinkSlimActivity_MembersInjector.create(linkHomePresenterProvider2,
+            featureActivityMembersInjector = LinkSlimActivity_MembersInjector.create(linkSlimOnboardingPresenterProvider,
                     provideLinkFragmentProvider, presenterProvider, editFavoriteSetupPresenterProvider);
         }
 
@@ -1227,7 +1213,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
          */
         public FeatureSubcomponent(LinkSlimModule fmModule, LinkHomeModule dataModule,
                                    SelectFeatureSlimModule selectFeatureSlimModule,
-                                   LinkSlimEditFavoriteSetupModule addFavoriteSlimModuleP,
+                                   LinkSlimEditFavoriteSetupModule editFavoriteSetupModule,
                                    LinkSlimOnboardingModule linkSlimOnboardingModule) {
             Preconditions.checkNotNull(fmModule);
             this.fmModule = fmModule;
@@ -1235,8 +1221,8 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             this.dataModule = dataModule;
             Preconditions.checkNotNull(selectFeatureSlimModule);
             this.selectFeatureSlimModule = selectFeatureSlimModule;
-            Preconditions.checkNotNull(addFavoriteSlimModuleP);
-            this.addFavoriteSlimModuleP = addFavoriteSlimModuleP;
+            Preconditions.checkNotNull(editFavoriteSetupModule);
+            this.editFavoriteSetupModule = editFavoriteSetupModule;
             Preconditions.checkNotNull(linkSlimOnboardingModule);
             this.linkSlimOnboardingModule = linkSlimOnboardingModule;
             initialize();
@@ -1264,7 +1250,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<NotificationControlUseCase> controlViewModelProvider;
         public kx2<NotificationGoalTrackingUseCase> goalTrackingViewModelProvider;
         public kx2<HeartRateStatusUseCase> heartRateStatusViewModelProvider;
-        public kx2<UpdateHandAnglesUseCase> linkPresenterProvider;
+        public kx2<UpdateHandAnglesUseCase> updateHandAnglesUseCaseProvider;
         public kx2<NotificationPresenter> notificationsPresenterProvider;
         public MembersInjector<NotificationActivity> activityInjector;
         public final NotificationModule module;
@@ -1282,13 +1268,13 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             controlViewModelProvider = NotificationControlUseCase_Factory.create(MembersInjectors.noOp(), appHelperProvider);
             goalTrackingViewModelProvider = NotificationGoalTrackingUseCase_Factory.create(MembersInjectors.noOp(), deviceControllerProvider);
             heartRateStatusViewModelProvider = HeartRateStatusUseCase_Factory.create(MembersInjectors.noOp(), deviceControllerProvider);
-            linkPresenterProvider = UpdateHandAnglesUseCase_Factory.create(MembersInjectors.noOp(), handAnglesRepositoryProvider);
+            updateHandAnglesUseCaseProvider = UpdateHandAnglesUseCase_Factory.create(MembersInjectors.noOp(), handAnglesRepositoryProvider);
             notificationsPresenterProvider = NotificationPresenter_Factory.create(notificationPresenterInjector,
                     providerNotificationViewProvider, stringProvider, providerActivityProvider,
                     sharedPreferencesManagerProvider, notificationViewModelProvider,
                     notificationSettingsUseCaseProvider, notificationSmsViewModelProvider,
                     notificationReplyMessageProvider, controlViewModelProvider, goalTrackingViewModelProvider,
-                    heartRateStatusViewModelProvider, linkPresenterProvider);
+                    heartRateStatusViewModelProvider, updateHandAnglesUseCaseProvider);
             activityInjector = NotificationActivity_MembersInjector.create(notificationsPresenterProvider);
         }
 
@@ -1359,7 +1345,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<ReplyMessageUseCase> notificationsViewModel4;
         public kx2<GetNotificationAppsUseCase> notificationsViewModel5;
         public kx2<NotificationGoalTrackingUseCase> notificationsViewModel6;
-        public kx2<UpdateHandAnglesUseCase> linkPresenterProvider;
+        public kx2<UpdateHandAnglesUseCase> updateHandAnglesUseCaseProvider;
         public kx2<GetNotificationHourUseCase> notificationsViewModel7;
         public kx2<SmsNotificationUseCase> notificationsViewModel8;
         public kx2<Activity> activityProvider;
@@ -1378,7 +1364,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             notificationsViewModel4 = ReplyMessageUseCase_Factory.create(MembersInjectors.noOp());
             notificationsViewModel5 = GetNotificationAppsUseCase_Factory.create(MembersInjectors.noOp());
             notificationsViewModel6 = NotificationGoalTrackingUseCase_Factory.create(MembersInjectors.noOp(), deviceControllerProvider);
-            linkPresenterProvider = UpdateHandAnglesUseCase_Factory.create(MembersInjectors.noOp(), handAnglesRepositoryProvider);
+            updateHandAnglesUseCaseProvider = UpdateHandAnglesUseCase_Factory.create(MembersInjectors.noOp(), handAnglesRepositoryProvider);
             notificationsViewModel7 = GetNotificationHourUseCase_Factory.create(MembersInjectors.noOp());
             notificationsViewModel8 = SmsNotificationUseCase_Factory.create(MembersInjectors.noOp(), deviceControllerProvider);
             activityProvider = NotificationHourModule_ProvideActivityFactory.create(module);
@@ -1389,7 +1375,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
                     sharedPreferencesManagerProvider, appConfigManagerProvider, notificationSyncUseCaseProvider,
                     notificationsViewModel, notificationsViewModel2, notificationsViewModel3,
                     notificationsViewModel4, notificationsViewModel5, notificationsViewModel6,
-                    linkPresenterProvider, notificationsViewModel7, notificationsViewModel8, activityProvider);
+                    updateHandAnglesUseCaseProvider, notificationsViewModel7, notificationsViewModel8, activityProvider);
             notificationHourActivityMembersInjector = NotificationHourActivity_MembersInjector.create(
                     notificationHourActivityPresenterImplProvider);
         }
@@ -1443,16 +1429,16 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
 
     public final class LinkSlimOnboardingSubcomponent implements LinkSlimOnboardingComponent {
         public MembersInjector<LinkSlimOnboardingPresenter> presenterInjector;
-        public kx2<LinkSlimOnboardingView> provideSelectFeatureSlimViewProvider;
+        public kx2<LinkSlimOnboardingView> linkSlimOnboardingViewProvider;
         public kx2<LinkSlimOnboardingPresenter> presenterProvider;
         public MembersInjector<LinkSlimOnboardingActivity> activityInjector;
         public final LinkSlimOnboardingModule module;
 
         public final void initialize() {
             presenterInjector = LinkSlimOnboardingPresenter_MembersInjector.create();
-            provideSelectFeatureSlimViewProvider = LinkSlimOnboardingModule_ProvideViewFactory.create(module);
+            linkSlimOnboardingViewProvider = LinkSlimOnboardingModule_ProvideViewFactory.create(module);
             presenterProvider = LinkSlimOnboardingPresenter_Factory.create(presenterInjector,
-                    provideSelectFeatureSlimViewProvider);
+                    linkSlimOnboardingViewProvider);
             activityInjector = LinkSlimOnboardingActivity_MembersInjector.create(presenterProvider);
         }
 
@@ -1558,34 +1544,34 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
     public final class DeviceMapSubcomponent implements DeviceMapComponent {
         public MembersInjector<DeviceMapPresenter> presenterInjector;
         public kx2<String> stringProvider;
-        public kx2<DeviceMapView> recentOptionBottomModule2;
+        public kx2<DeviceMapView> deviceMapViewProvider;
         public kx2<LoadDeviceListUseCase> loadDeviceListProvider;
         public kx2<GetFavoritesUseCase> getFavoritesUseCaseProvider;
         public kx2<UpdateDeviceStateUseCase> updateStateDeviceProvider;
         public kx2<DeviceMapPresenter> presenterProvider;
         public MembersInjector<DeviceMapActivity> deviceMapActivityMembersInjector;
         public final DeviceDetailModule module;
-        public final DeviceMapModule recentOptionBottomModule;
+        public final DeviceMapModule deviceMapModule;
 
         public final void initialize() {
             presenterInjector = DeviceMapPresenter_MembersInjector.create();
             stringProvider = ProvideStringFactory.create(module);
-            recentOptionBottomModule2 = DeviceMapModule_ProvideViewFactory.create(recentOptionBottomModule);
+            deviceMapViewProvider = DeviceMapModule_ProvideViewFactory.create(deviceMapModule);
             loadDeviceListProvider = LoadDeviceListUseCase_Factory.create(MembersInjectors.noOp());
             getFavoritesUseCaseProvider = GetFavoritesUseCase_Factory.create(MembersInjectors.noOp(), deviceLocatorProvider);
             updateStateDeviceProvider = UpdateDeviceStateUseCase_Factory.create(MembersInjectors.noOp());
             presenterProvider = DeviceMapPresenter_Factory.create(presenterInjector, deviceStatusManagerProvider,
-                    deviceControllerProvider, stringProvider, recentOptionBottomModule2,
+                    deviceControllerProvider, stringProvider, deviceMapViewProvider,
                     sharedPreferencesManagerProvider, loadDeviceListProvider, getFavoritesUseCaseProvider,
                     updateStateDeviceProvider);
             deviceMapActivityMembersInjector = DeviceMapActivity_MembersInjector.create(presenterProvider);
         }
 
-        public DeviceMapSubcomponent(DeviceDetailModule module, DeviceMapModule recentOptionBottomModule) {
+        public DeviceMapSubcomponent(DeviceDetailModule module, DeviceMapModule deviceMapModule) {
             Preconditions.checkNotNull(module);
             this.module = module;
-            Preconditions.checkNotNull(recentOptionBottomModule);
-            this.recentOptionBottomModule = recentOptionBottomModule;
+            Preconditions.checkNotNull(deviceMapModule);
+            this.deviceMapModule = deviceMapModule;
             initialize();
         }
 
@@ -1602,7 +1588,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
     public final class DeviceLocateSubcomponent implements DeviceLocateComponent {
         public MembersInjector<DeviceLocatePresenter> presenterInjector;
         public kx2<String> stringProvider;
-        public kx2<DeviceLocateView> locateDeviceModule2;
+        public kx2<DeviceLocateView> deviceLocateViewProvider;
         public kx2<GetVibrationStrengthUseCase> getVibrationStrengthUseCaseProvider;
         public kx2<DeviceLocatePresenter> presenterProvider;
         public MembersInjector<DeviceLocateActivity> deviceLocateActivityMembersInjector;
@@ -1612,10 +1598,10 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public final void initialize() {
             presenterInjector = DeviceLocatePresenter_MembersInjector.create();
             stringProvider = ProvideStringFactory.create(module);
-            locateDeviceModule2 = DeviceLocateModule_ProvideViewFactory.create(locateDeviceModule);
+            deviceLocateViewProvider = DeviceLocateModule_ProvideViewFactory.create(locateDeviceModule);
             getVibrationStrengthUseCaseProvider = GetVibrationStrengthUseCase_Factory.create(MembersInjectors.noOp(), deviceControllerProvider);
             presenterProvider = DeviceLocatePresenter_Factory.create(presenterInjector, contextProvider,
-                    deviceStatusManagerProvider, alarmHelperProvider, stringProvider, locateDeviceModule2,
+                    deviceStatusManagerProvider, alarmHelperProvider, stringProvider, deviceLocateViewProvider,
                     sharedPreferencesManagerProvider, getVibrationStrengthUseCaseProvider);
             deviceLocateActivityMembersInjector = DeviceLocateActivity_MembersInjector.create(presenterProvider);
         }
@@ -1646,7 +1632,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         /**
          * This field holds a SignUpSocialUseCase provider built from userRepositoryProvider.
          */
-        public kx2<SignUpSocialUseCase> userSignOutUseCaseProvider;
+        public kx2<SignUpSocialUseCase> signUpSocialUseCaseProvider;
         public kx2<UpdateLeaderboardUseCase> updateLeaderboardUseCaseProvider;
         public kx2<GetLeaderboardUseCase> getLeaderboardUseCaseProvider;
         public kx2<UpdateShareSourceUseCase> updateShareSourceUseCaseProvider;
@@ -1662,7 +1648,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             dateHelperProvider = SettingProfileModule_ProvideDateHelperFactory.create(module);
             updateLinkUseCaseProvider = UpdateLinkUseCase_Factory.create(MembersInjectors.noOp(), dateHelperProvider,
                     userRepositoryProvider);
-            userSignOutUseCaseProvider = SignUpSocialUseCase_Factory.create(MembersInjectors.noOp(), userRepositoryProvider);
+            signUpSocialUseCaseProvider = SignUpSocialUseCase_Factory.create(MembersInjectors.noOp(), userRepositoryProvider);
             updateLeaderboardUseCaseProvider = UpdateLeaderboardUseCase_Factory.create(MembersInjectors.noOp(), userRepositoryProvider);
             getLeaderboardUseCaseProvider = GetLeaderboardUseCase_Factory.create(MembersInjectors.noOp(), userRepositoryProvider);
             updateShareSourceUseCaseProvider = UpdateShareSourceUseCase_Factory.create(MembersInjectors.noOp(), userRepositoryProvider);
@@ -1671,7 +1657,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
                     userRepositoryProvider, mappingsRepositoryProvider);
             presenterProvider = SettingProfilePresenter_Factory.create(presenterInjector, settingProfileViewProvider,
                     contextProvider, sharedPreferencesManagerProvider, updateLinkUseCaseProvider,
-                    userSignOutUseCaseProvider, updateLeaderboardUseCaseProvider, getLeaderboardUseCaseProvider,
+                    signUpSocialUseCaseProvider, updateLeaderboardUseCaseProvider, getLeaderboardUseCaseProvider,
                     updateShareSourceUseCaseProvider, updateSignUpRegisterUseCaseProvider,
                     getUserSettingUseCaseProvider);
             settingProfileActivityMembersInjector = SettingProfileActivity_MembersInjector.create(presenterProvider);
@@ -1689,25 +1675,20 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         }
     }
 
-    /**
-     * goalTrackingUseCaseProvider and goalTrackingUseCaseProvider2 hold different types:
-     * GoalTrackingUseCase and GoalTrackingEventsUseCase. The suffix does not mean a second
-     * instance of the same use case.
-     */
     public final class GoalDetailSubcomponent implements GoalDetailComponent {
         public MembersInjector<GoalDetailPresenter> presenterInjector;
         public kx2<GoalDetailView> goalDetailViewProvider;
         public kx2<Long> longProvider;
         public kx2<String> stringProvider;
         public kx2<GetGoalUseCase> goalUseCaseProvider;
-        public kx2<GetGoalSummaryUseCase> activitySummaryGoalBreathTrackingUseCaseProvider;
+        public kx2<GetGoalSummaryUseCase> getGoalSummaryUseCaseProvider;
         public kx2<GoalTrackingUseCase> goalTrackingUseCaseProvider;
-        public kx2<GetMappingsUseCase> dateFormatUseCaseProvider;
-        public kx2<UpdateMappingsUseCase> goalTrackingOverviewDayUseCaseProvider;
+        public kx2<GetMappingsUseCase> getMappingsUseCaseProvider;
+        public kx2<UpdateMappingsUseCase> updateMappingsUseCaseProvider;
         public kx2<SwitchMappingUseCase> switchMappingUseCaseProvider;
         public kx2<GoalTrackingOverviewWeekUseCase> goalTrackingOverviewWeekUseCaseProvider;
         public kx2<LoadGoalTrackingDataUseCase> loadGoalTrackingDataUseCaseProvider;
-        public kx2<GoalTrackingEventsUseCase> goalTrackingUseCaseProvider2;
+        public kx2<GoalTrackingEventsUseCase> goalTrackingEventsUseCaseProvider;
         public kx2<GoalDetailPresenter> presenterProvider;
         public MembersInjector<GoalDetailActivity> goalDetailActivityMembersInjector;
         public final GoalDetailModule module;
@@ -1718,23 +1699,23 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             longProvider = GoalDetailModule_ProvideLongFactory.create(module);
             stringProvider = ProvideStringFactory.create(module);
             goalUseCaseProvider = GetGoalUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
-            activitySummaryGoalBreathTrackingUseCaseProvider = GetGoalSummaryUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
+            getGoalSummaryUseCaseProvider = GetGoalSummaryUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
             goalTrackingUseCaseProvider = GoalTrackingUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
-            dateFormatUseCaseProvider = GetMappingsUseCase_Factory.create(MembersInjectors.noOp(), mappingsRepositoryProvider);
-            goalTrackingOverviewDayUseCaseProvider = UpdateMappingsUseCase_Factory.create(MembersInjectors.noOp(),
+            getMappingsUseCaseProvider = GetMappingsUseCase_Factory.create(MembersInjectors.noOp(), mappingsRepositoryProvider);
+            updateMappingsUseCaseProvider = UpdateMappingsUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingsRepositoryProvider, deviceControllerProvider);
             switchMappingUseCaseProvider = SwitchMappingUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingSetRepositoryProvider, deviceControllerProvider);
             goalTrackingOverviewWeekUseCaseProvider = GoalTrackingOverviewWeekUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
             loadGoalTrackingDataUseCaseProvider = LoadGoalTrackingDataUseCase_Factory.create(goalTrackingEventLocalDataSourceProvider, goalsRepositoryProvider);
-            goalTrackingUseCaseProvider2 = GoalTrackingEventsUseCase_Factory.create(MembersInjectors.noOp(),
+            goalTrackingEventsUseCaseProvider = GoalTrackingEventsUseCase_Factory.create(MembersInjectors.noOp(),
                     goalsRepositoryProvider, loadGoalTrackingDataUseCaseProvider);
             presenterProvider = GoalDetailPresenter_Factory.create(presenterInjector, goalDetailViewProvider,
                     longProvider, stringProvider, sharedPreferencesManagerProvider, goalUseCaseProvider,
-                    activitySummaryGoalBreathTrackingUseCaseProvider, goalTrackingUseCaseProvider,
-                    dateFormatUseCaseProvider, goalTrackingOverviewDayUseCaseProvider,
+                    getGoalSummaryUseCaseProvider, goalTrackingUseCaseProvider,
+                    getMappingsUseCaseProvider, updateMappingsUseCaseProvider,
                     activeMappingSetUseCaseProvider, switchMappingUseCaseProvider,
-                    goalTrackingOverviewWeekUseCaseProvider, goalTrackingUseCaseProvider2);
+                    goalTrackingOverviewWeekUseCaseProvider, goalTrackingEventsUseCaseProvider);
             goalDetailActivityMembersInjector = GoalDetailActivity_MembersInjector.create(presenterProvider);
         }
 
@@ -1762,13 +1743,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<SignInFacebookUseCase> signInFacebookUseCaseProvider;
         public kx2<SignInGoogleUseCase> signInGoogleUseCaseProvider;
         public kx2<SignUpSocialUseCase> signUpSocialUseCaseProvider;
-        /**
-         * This field shadows the outer alarmHelperProvider. Here it holds the SocialLoginManager
-         * from LoginModule, and that is what LoginPresenter_Factory receives as its last argument.
-         * The outer AlarmHelper provider is not used by this subcomponent and could only be
-         * reached as DaggerAppRepositoryComponent.this.alarmHelperProvider.
-         */
-        public kx2<SocialLoginManager> alarmHelperProvider;
+        public kx2<SocialLoginManager> socialLoginManagerProvider;
         public kx2<LoginPresenter> presenterProvider;
         public MembersInjector<LoginActivity> activityInjector;
         public final LoginModule module;
@@ -1781,11 +1756,11 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             signInFacebookUseCaseProvider = SignInFacebookUseCase_Factory.create(MembersInjectors.noOp());
             signInGoogleUseCaseProvider = SignInGoogleUseCase_Factory.create(MembersInjectors.noOp(), userRepositoryProvider);
             signUpSocialUseCaseProvider = SignUpSocialUseCase_Factory.create(MembersInjectors.noOp(), userRepositoryProvider);
-            alarmHelperProvider = LoginModule_ProvideSocialLoginManagerFactory.create(module);
+            socialLoginManagerProvider = LoginModule_ProvideSocialLoginManagerFactory.create(module);
             presenterProvider = LoginPresenter_Factory.create(presenterInjector, loginViewProvider,
                     portfolioAppProvider, contextProvider, signInEmailUseCaseProvider, signUpEmailUseCaseProvider,
                     signInFacebookUseCaseProvider, signInGoogleUseCaseProvider, signUpSocialUseCaseProvider,
-                    sharedPreferencesManagerProvider, appConfigManagerProvider, alarmHelperProvider);
+                    sharedPreferencesManagerProvider, appConfigManagerProvider, socialLoginManagerProvider);
             activityInjector = LoginActivity_MembersInjector.create(presenterProvider);
         }
 
@@ -1802,7 +1777,7 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
     }
 
     /**
-     * loadGoalTrackingDataUseCaseProvider must be assigned before goalTrackingUseCaseProvider2,
+     * loadGoalTrackingDataUseCaseProvider must be assigned before goalTrackingEventsUseCaseProvider,
      * which captures it.
      */
     public final class GoalEditSubcomponent implements GoalEditComponent {
@@ -1811,14 +1786,14 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public kx2<String> originalIdProvider;
         public kx2<String> originalProvider;
         public kx2<Long> longProvider;
-        public kx2<GetMappingsUseCase> dateFormatUseCaseProvider;
+        public kx2<GetMappingsUseCase> getMappingsUseCaseProvider;
         public kx2<GoalTrackingUseCase> goalTrackingUseCaseProvider;
         public kx2<GetLastGoalSettingUseCase> getLastGoalSettingUseCaseProvider;
         public kx2<UpdateGoalSettingUseCase> updateGoalSettingUseCaseProvider;
         public kx2<LoadGoalTrackingDataUseCase> loadGoalTrackingDataUseCaseProvider;
-        public kx2<GoalTrackingEventsUseCase> goalTrackingUseCaseProvider2;
-        public kx2<SaveMappingsUseCase> goalTrackingSummaryUseCaseProvider;
-        public kx2<UpdateMappingsUseCase> goalTrackingOverviewDayUseCaseProvider;
+        public kx2<GoalTrackingEventsUseCase> goalTrackingEventsUseCaseProvider;
+        public kx2<SaveMappingsUseCase> saveMappingsUseCaseProvider;
+        public kx2<UpdateMappingsUseCase> updateMappingsUseCaseProvider;
         public kx2<SwitchMappingUseCase> switchMappingUseCaseProvider;
         public kx2<GoalEditPresenter> presenterProvider;
         public MembersInjector<GoalEditActivity> goalEditActivityMembersInjector;
@@ -1833,25 +1808,25 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             originalIdProvider = GoalEditModule_ProvideOriginalIdFactory.create(module);
             originalProvider = GoalEditModule_ProvideOriginalFactory.create(module);
             longProvider = GoalEditModule_ProvideLongFactory.create(module);
-            dateFormatUseCaseProvider = GetMappingsUseCase_Factory.create(MembersInjectors.noOp(), mappingsRepositoryProvider);
+            getMappingsUseCaseProvider = GetMappingsUseCase_Factory.create(MembersInjectors.noOp(), mappingsRepositoryProvider);
             goalTrackingUseCaseProvider = GoalTrackingUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
             getLastGoalSettingUseCaseProvider = GetLastGoalSettingUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
             updateGoalSettingUseCaseProvider = UpdateGoalSettingUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
             loadGoalTrackingDataUseCaseProvider = LoadGoalTrackingDataUseCase_Factory.create(goalTrackingEventLocalDataSourceProvider, goalsRepositoryProvider);
-            goalTrackingUseCaseProvider2 = GoalTrackingEventsUseCase_Factory.create(MembersInjectors.noOp(),
+            goalTrackingEventsUseCaseProvider = GoalTrackingEventsUseCase_Factory.create(MembersInjectors.noOp(),
                     goalsRepositoryProvider, loadGoalTrackingDataUseCaseProvider);
-            goalTrackingSummaryUseCaseProvider = SaveMappingsUseCase_Factory.create(MembersInjectors.noOp(),
+            saveMappingsUseCaseProvider = SaveMappingsUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingsRepositoryProvider, deviceControllerProvider);
-            goalTrackingOverviewDayUseCaseProvider = UpdateMappingsUseCase_Factory.create(MembersInjectors.noOp(),
+            updateMappingsUseCaseProvider = UpdateMappingsUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingsRepositoryProvider, deviceControllerProvider);
             switchMappingUseCaseProvider = SwitchMappingUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingSetRepositoryProvider, deviceControllerProvider);
             presenterProvider = GoalEditPresenter_Factory.create(presenterInjector, goalTrackingEditViewProvider,
                     originalIdProvider, originalProvider, longProvider, alarmHelperProvider,
-                    sharedPreferencesManagerProvider, dateFormatUseCaseProvider, goalTrackingUseCaseProvider,
+                    sharedPreferencesManagerProvider, getMappingsUseCaseProvider, goalTrackingUseCaseProvider,
                     getLastGoalSettingUseCaseProvider, updateGoalSettingUseCaseProvider,
-                    goalTrackingUseCaseProvider2, goalTrackingSummaryUseCaseProvider,
-                    goalTrackingOverviewDayUseCaseProvider, activeMappingSetUseCaseProvider,
+                    goalTrackingEventsUseCaseProvider, saveMappingsUseCaseProvider,
+                    updateMappingsUseCaseProvider, activeMappingSetUseCaseProvider,
                     switchMappingUseCaseProvider);
             goalEditActivityMembersInjector = GoalEditActivity_MembersInjector.create(presenterProvider);
         }
@@ -1876,11 +1851,11 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public MembersInjector<GoalAddPresenter> presenterInjector;
         public kx2<GoalAddDetailView> goalAddDetailViewProvider;
         public kx2<String> stringProvider;
-        public kx2<GetMappingsUseCase> dateFormatUseCaseProvider;
+        public kx2<GetMappingsUseCase> getMappingsUseCaseProvider;
         public kx2<GetDraftGoalSettingUseCase> getDraftGoalSettingUseCaseProvider;
         public kx2<GetLastGoalSettingUseCase> getLastGoalSettingUseCaseProvider;
         public kx2<GetGoalUseCase> goalUseCaseProvider;
-        public kx2<UpdateMappingsUseCase> goalTrackingOverviewDayUseCaseProvider;
+        public kx2<UpdateMappingsUseCase> updateMappingsUseCaseProvider;
         public kx2<SwitchMappingUseCase> switchMappingUseCaseProvider;
         public kx2<GoalAddPresenter> presenterProvider;
         public MembersInjector<GoalAddActivity> goalAddActivityMembersInjector;
@@ -1890,18 +1865,18 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             presenterInjector = GoalAddPresenter_MembersInjector.create();
             goalAddDetailViewProvider = GoalAddModule_ProvideViewFactory.create(module);
             stringProvider = ProvideStringFactory.create(module);
-            dateFormatUseCaseProvider = GetMappingsUseCase_Factory.create(MembersInjectors.noOp(), mappingsRepositoryProvider);
+            getMappingsUseCaseProvider = GetMappingsUseCase_Factory.create(MembersInjectors.noOp(), mappingsRepositoryProvider);
             getDraftGoalSettingUseCaseProvider = GetDraftGoalSettingUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
             getLastGoalSettingUseCaseProvider = GetLastGoalSettingUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
             goalUseCaseProvider = GetGoalUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
-            goalTrackingOverviewDayUseCaseProvider = UpdateMappingsUseCase_Factory.create(MembersInjectors.noOp(),
+            updateMappingsUseCaseProvider = UpdateMappingsUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingsRepositoryProvider, deviceControllerProvider);
             switchMappingUseCaseProvider = SwitchMappingUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingSetRepositoryProvider, deviceControllerProvider);
             presenterProvider = GoalAddPresenter_Factory.create(presenterInjector, goalAddDetailViewProvider,
                     stringProvider, deviceStatusManagerProvider, alarmHelperProvider,
-                    sharedPreferencesManagerProvider, dateFormatUseCaseProvider, getDraftGoalSettingUseCaseProvider,
-                    getLastGoalSettingUseCaseProvider, goalUseCaseProvider, goalTrackingOverviewDayUseCaseProvider,
+                    sharedPreferencesManagerProvider, getMappingsUseCaseProvider, getDraftGoalSettingUseCaseProvider,
+                    getLastGoalSettingUseCaseProvider, goalUseCaseProvider, updateMappingsUseCaseProvider,
                     activeMappingSetUseCaseProvider, switchMappingUseCaseProvider);
             goalAddActivityMembersInjector = GoalAddActivity_MembersInjector.create(presenterProvider);
         }
@@ -1926,12 +1901,12 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
         public MembersInjector<LinkPresenter> presenterInjector;
         public kx2<String> stringProvider;
         public kx2<String> stringProvider2;
-        public kx2<LinkView> linkPermissionUseCaseProvider;
-        public kx2<GetMappingsUseCase> dateFormatUseCaseProvider;
+        public kx2<LinkView> linkViewProvider;
+        public kx2<GetMappingsUseCase> getMappingsUseCaseProvider;
         public kx2<FindActiveDevicesUseCase> findActiveDevicesUseCaseProvider;
-        public kx2<UpdateMappingsUseCase> goalTrackingOverviewDayUseCaseProvider;
-        public kx2<SaveMappingsUseCase> goalTrackingSummaryUseCaseProvider;
-        public kx2<GetActiveMappingsUseCase> linkPermissionUseCaseProvider2;
+        public kx2<UpdateMappingsUseCase> updateMappingsUseCaseProvider;
+        public kx2<SaveMappingsUseCase> saveMappingsUseCaseProvider;
+        public kx2<GetActiveMappingsUseCase> getActiveMappingsUseCaseProvider;
         public kx2<GoalTrackingOverviewWeekUseCase> goalTrackingOverviewWeekUseCaseProvider;
         public kx2<LinkPresenter> presenterProvider;
         public MembersInjector<LinkActivity> linkActivityMembersInjector;
@@ -1945,23 +1920,21 @@ public final class DaggerAppRepositoryComponent implements AppRepositoryComponen
             // parameter.
             stringProvider = ProvideStringFactory.create(module);
             stringProvider2 = LinkModule_ProvideSecondStringFactory.create(module);
-            linkPermissionUseCaseProvider = LinkModule_ProvideViewFactory.create(module);
-            dateFormatUseCaseProvider = GetMappingsUseCase_Factory.create(MembersInjectors.noOp(), mappingsRepositoryProvider);
+            linkViewProvider = LinkModule_ProvideViewFactory.create(module);
+            getMappingsUseCaseProvider = GetMappingsUseCase_Factory.create(MembersInjectors.noOp(), mappingsRepositoryProvider);
             findActiveDevicesUseCaseProvider = FindActiveDevicesUseCase_Factory.create(MembersInjectors.noOp(), contextProvider);
-            goalTrackingOverviewDayUseCaseProvider = UpdateMappingsUseCase_Factory.create(MembersInjectors.noOp(),
+            updateMappingsUseCaseProvider = UpdateMappingsUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingsRepositoryProvider, deviceControllerProvider);
-            goalTrackingSummaryUseCaseProvider = SaveMappingsUseCase_Factory.create(MembersInjectors.noOp(),
+            saveMappingsUseCaseProvider = SaveMappingsUseCase_Factory.create(MembersInjectors.noOp(),
                     mappingsRepositoryProvider, deviceControllerProvider);
-            // The field name repeats linkPermissionUseCaseProvider with a 2, but this one holds
-            // GetActiveMappingsUseCase; the first holds the LinkView.
-            linkPermissionUseCaseProvider2 = GetActiveMappingsUseCase_Factory.create(MembersInjectors.noOp(), mappingsRepositoryProvider);
+            getActiveMappingsUseCaseProvider = GetActiveMappingsUseCase_Factory.create(MembersInjectors.noOp(), mappingsRepositoryProvider);
             goalTrackingOverviewWeekUseCaseProvider = GoalTrackingOverviewWeekUseCase_Factory.create(MembersInjectors.noOp(), goalsRepositoryProvider);
             presenterProvider = LinkPresenter_Factory.create(presenterInjector, contextProvider,
                     deviceStatusManagerProvider, alarmHelperProvider, linkFeatureManagerProvider,
                     sharedPreferencesManagerProvider, stringProvider, stringProvider2,
-                    linkPermissionUseCaseProvider, dateFormatUseCaseProvider, findActiveDevicesUseCaseProvider,
-                    goalTrackingOverviewDayUseCaseProvider, goalTrackingSummaryUseCaseProvider,
-                    linkPermissionUseCaseProvider2, goalTrackingOverviewWeekUseCaseProvider);
+                    linkViewProvider, getMappingsUseCaseProvider, findActiveDevicesUseCaseProvider,
+                    updateMappingsUseCaseProvider, saveMappingsUseCaseProvider,
+                    getActiveMappingsUseCaseProvider, goalTrackingOverviewWeekUseCaseProvider);
             linkActivityMembersInjector = LinkActivity_MembersInjector.create(presenterProvider);
         }
 
