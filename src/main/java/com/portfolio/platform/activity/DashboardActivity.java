@@ -327,15 +327,15 @@ public class DashboardActivity extends BaseDashboardActivity implements Navigati
         // The circle is fetched first; goal types other than the three below leave its colours
         // untouched.
         ProcessCircle circle = getGoalCircle(goalType);
-        if (goalType == 192) {
+        if (goalType == GOAL_SLEEP) {
             circle.setNormalColor(getResources().getColor(R.color.white));
             circle.setDoneColor(getResources().getColor(R.color.white));
             circle.setCelebrateColor(getResources().getColor(R.color.white));
-        } else if (goalType == 191) {
+        } else if (goalType == GOAL_STEPS) {
             circle.setNormalColor(getResources().getColor(R.color.white));
             circle.setDoneColor(getResources().getColor(R.color.white));
             circle.setCelebrateColor(getResources().getColor(R.color.white));
-        } else if (goalType == 193) {
+        } else if (goalType == GOAL_TRACKING) {
             circle.setNormalColor(getResources().getColor(R.color.white));
             circle.setDoneColor(getResources().getColor(R.color.white));
             circle.setCelebrateColor(getResources().getColor(R.color.white));
@@ -579,6 +579,6 @@ public class DashboardActivity extends BaseDashboardActivity implements Navigati
         String description = ResourceHelper.getString(PortfolioApp.getInstance(),
                 descriptionId);
         tvActivityDescription
-                .setText(String.format(description, NumberHelper.formatNumber((float) steps)));
+                .setText(String.format(description, NumberHelper.formatNumber(steps)));
     }
 }

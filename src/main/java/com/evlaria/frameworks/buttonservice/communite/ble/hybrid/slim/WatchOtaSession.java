@@ -56,7 +56,7 @@ public class WatchOtaSession extends OtaSession {
             // A failed clear is only recorded as failure code 1334. The session still goes on to
             // restore mappings.
             if (!isSuccess) {
-                addFailureCode(1334);
+                addFailureCode(FAILED_CLEAR_MAPPINGS);
             }
             return createConcreteState(SessionState.CHOOSE_SET_LINK_MAPPING_STATE);
         }
@@ -65,7 +65,7 @@ public class WatchOtaSession extends OtaSession {
         public BleState getStateOnTimeOut() {
             // A timeout is handled like a failed clear: code 1334 is recorded and the flow
             // continues.
-            addFailureCode(1334);
+            addFailureCode(FAILED_CLEAR_MAPPINGS);
             return createConcreteState(SessionState.CHOOSE_SET_LINK_MAPPING_STATE);
         }
 

@@ -69,14 +69,14 @@ public class WatchPairingNewDeviceSession extends PairingNewDeviceSession {
             // A clear that fails or times out records code 1334 but does not stop pairing. The
             // flow always moves on to choosing mappings.
             if (!isSuccess) {
-                addFailureCode(1334);
+                addFailureCode(FAILED_CLEAR_MAPPINGS);
             }
             return createConcreteState(SessionState.CHOOSE_SET_LINK_MAPPING_STATE);
         }
 
         @Override
         public BleState getStateOnTimeOut() {
-            addFailureCode(1334);
+            addFailureCode(FAILED_CLEAR_MAPPINGS);
             return createConcreteState(SessionState.CHOOSE_SET_LINK_MAPPING_STATE);
         }
     }
