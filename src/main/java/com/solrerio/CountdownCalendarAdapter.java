@@ -92,16 +92,16 @@ public class CountdownCalendarAdapter extends BaseCalendarAdapter {
         Date date = calendarDate.getDate();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(this.today);
-        // Calendar field 2 is MONTH and 5 is DAY_OF_MONTH. Only the month is compared, not the
+        // Only the month is compared, not the
         // year, so a day in the same month of another year is also shown.
-        int currentM = calendar.get(2);
+        int currentMonth = calendar.get(Calendar.MONTH);
         calendar.setTime(date);
-        int toDyaM = calendar.get(2);
+        int dateMonth = calendar.get(Calendar.MONTH);
         // A recycled cell drops its old touch listeners; only today and past days set them again.
         holder.progressCircle.setOnTouchListener(null);
         holder.dayText.setOnTouchListener(null);
-        if (toDyaM == currentM) {
-            holder.dayText.setText(String.valueOf(calendar.get(5)));
+        if (dateMonth == currentMonth) {
+            holder.dayText.setText(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
             // Dates are ordered by comparing formatted strings, so the past/future split depends
             // on dateFormat's pattern sorting chronologically.
             String dateString = this.dateFormat.format(date);
@@ -150,7 +150,7 @@ public class CountdownCalendarAdapter extends BaseCalendarAdapter {
                             // Action 1 is ACTION_UP, 3 ACTION_CANCEL and 0 ACTION_DOWN. With
                             // feedback on, onTouchFeedback runs after the scale calls, so on press
                             // its 1.6 replaces 0.9.
-                            if (event.getAction() == 1 || event.getAction() == 3) {
+                            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                                 touchedHolder.progressCircle.setScaleX(0.6f);
                                 touchedHolder.progressCircle.setScaleY(0.6f);
                                 CountdownCalendarAdapter.this.listener.onDateReleased();
@@ -158,7 +158,7 @@ public class CountdownCalendarAdapter extends BaseCalendarAdapter {
                                     CountdownCalendarAdapter countdownCalendarAdapter = CountdownCalendarAdapter.this;
                                     countdownCalendarAdapter.onTouchFeedback(touchedHolder.progressCircle, event);
                                 }
-                            } else if (event.getAction() == 0) {
+                            } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
                                 touchedHolder.progressCircle.setScaleX(0.9f);
                                 touchedHolder.progressCircle.setScaleY(0.9f);
                                 CountdownCalendarAdapter.this.listener.onDatePressed((Date) touchedHolder.progressCircle.getTag());
@@ -230,10 +230,10 @@ public class CountdownCalendarAdapter extends BaseCalendarAdapter {
     }
 
     public void onTouchFeedback(View v, MotionEvent event) {
-        if (event.getAction() == 1 || event.getAction() == 3) {
+        if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             // Resource id 0 removes the background set on press.
             v.setBackgroundResource(0);
-        } else if (event.getAction() == 0) {
+        } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
             v.setBackgroundResource(R.drawable.ksclearico_3x);
             v.setScaleX(1.6f);
             v.setScaleY(1.6f);

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -70,9 +72,9 @@ public class GoalAddDetailFragment extends BaseFragment implements GoalAddDetail
     public TextWatcher goalNameWatcher = new TextWatcher() {
         @Override
         public void afterTextChanged(Editable editable) {
-            // 4 is INVISIBLE, which keeps the button's space in the layout, and 0 is VISIBLE. The
+            // INVISIBLE keeps the button's space in the layout. The
             // clear button shows only while there is text.
-            clearButton.setVisibility(TextUtils.isEmpty(editable) ? 4 : 0);
+            clearButton.setVisibility(TextUtils.isEmpty(editable) ? View.INVISIBLE : View.VISIBLE);
             // Every edit is pushed to the presenter, which decides whether starting the goal is
             // allowed.
             presenter.setGoalName(editable.toString());
@@ -123,17 +125,17 @@ public class GoalAddDetailFragment extends BaseFragment implements GoalAddDetail
     public final void callNow() {
         MFLogger.d(TAG, "callNow");
         // Locale.US keeps the formatted URL free of locale-specific digits.
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(String.format(Locale.US, AppConstants.CALL_NOW_URL_FORMAT, AppInfoHelper.getAppInfo(getActivity()), PortfolioApp.getInstance().getActiveDeviceSerial()))));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(Locale.US, AppConstants.CALL_NOW_URL_FORMAT, AppInfoHelper.getAppInfo(getActivity()), PortfolioApp.getInstance().getActiveDeviceSerial()))));
     }
 
     public final void requestEnableBluetooth() {
         // The override of startActivityForResult keys off request code 888, so both Bluetooth
         // routes must keep using it.
-        startActivityForResult(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"), 888);
+        startActivityForResult(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), 888);
     }
 
     public final void requestEnableBluetoothFromSettings() {
-        startActivityForResult(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"), 888);
+        startActivityForResult(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), 888);
     }
 
     @Override
@@ -271,11 +273,11 @@ public class GoalAddDetailFragment extends BaseFragment implements GoalAddDetail
         // attached. Any other name is fixed: the field is disabled and the clear button is GONE
         // (8).
         if (str.isEmpty()) {
-            this.clearButton.setVisibility(0);
+            this.clearButton.setVisibility(View.VISIBLE);
             this.goalNameEdit.setEnabled(true);
             this.goalNameEdit.addTextChangedListener(this.goalNameWatcher);
         } else {
-            this.clearButton.setVisibility(8);
+            this.clearButton.setVisibility(View.GONE);
             this.goalNameEdit.setEnabled(false);
         }
         // When the watcher was just attached, this setText also passes the name back to the
@@ -306,7 +308,7 @@ public class GoalAddDetailFragment extends BaseFragment implements GoalAddDetail
         // onDone treats a last argument of 0 as a how-often result. This call passes 0 in the
         // position where showChooseHowLong passes 1.
         this.timePicker.setup(100, 1, null, null, this.singleFrequencyUnits, this.pluralFrequencyUnits, 0, i, 0, frequency.getValue());
-        this.timePicker.setVisibility(0);
+        this.timePicker.setVisibility(View.VISIBLE);
         this.timePicker.bringToFront();
     }
 
@@ -323,7 +325,7 @@ public class GoalAddDetailFragment extends BaseFragment implements GoalAddDetail
         // active.
         if (!z || !PortfolioApp.getInstance().hasActiveDevice()) {
             Intent intent = new Intent();
-            getActivity().setResult(-1, intent);
+            getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();
             return;
         }
@@ -408,7 +410,7 @@ public class GoalAddDetailFragment extends BaseFragment implements GoalAddDetail
         // The selected index is shifted by the same amount. A period value of 2 with a frequency
         // value of 1 selects index 1. A period below the frequency gives a negative index.
         this.timePicker.setup(100, 1, strArr, strArr2, null, null, 1, i, periodType.getValue() - frequency.getValue(), 0);
-        this.timePicker.setVisibility(0);
+        this.timePicker.setVisibility(View.VISIBLE);
         this.timePicker.bringToFront();
     }
 
@@ -438,7 +440,7 @@ public class GoalAddDetailFragment extends BaseFragment implements GoalAddDetail
     public void onDone(int i, int i2, int i3, int i4) {
         // The picker is hidden before the result is handed on. onValuesChosen runs after either
         // kind of result.
-        this.timePicker.setVisibility(8);
+        this.timePicker.setVisibility(View.GONE);
         if (i4 == 0) {
             MFLogger.d(TAG, "onDone howOften: " + i + " - howOftenUnit: " + i3);
             this.presenter.setHowOften(i, i3);
@@ -529,7 +531,7 @@ public class GoalAddDetailFragment extends BaseFragment implements GoalAddDetail
                 this.presenter.saveOnboardingSwitch(booleanValue);
             }
             Intent intent2 = new Intent();
-            getActivity().setResult(-1, intent2);
+            getActivity().setResult(Activity.RESULT_OK, intent2);
             getActivity().finish();
         }
     }
