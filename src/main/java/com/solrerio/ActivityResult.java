@@ -20,7 +20,7 @@ public final class ActivityResult extends AbstractSafeParcelable implements Resu
     public final int versionCode;
 
     public ActivityResult() {
-        this(0, (Intent) null);
+        this(0, null);
     }
 
     public ActivityResult(int resultCode, Intent data2) {

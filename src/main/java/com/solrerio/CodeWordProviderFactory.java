@@ -17,6 +17,6 @@ public final class CodeWordProviderFactory implements kx2<CodeWordProvider> {
     public CodeWordProvider get() {
         CodeWordProvider provider = this.module.provideCodeWordProvider();
         dagger.internal.Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
-        return (CodeWordProvider) provider;
+        return provider;
     }
 }

@@ -110,8 +110,7 @@ public class ColorOptionPresenter implements ColorOptionBasePresenter {
                 AppFilter appFilter = (AppFilter) this.baseModel;
                 this.view.showAppFilter(appFilter);
                 this.colorOption = ColorOption.find(appFilter.getColor());
-                ColorOption colorOption2 = this.colorOption;
-                if (colorOption2 == ColorOption.VIBRATION || colorOption2 == ColorOption.NOCOLOR) {
+                if (this.colorOption == ColorOption.VIBRATION || this.colorOption == ColorOption.NOCOLOR) {
                     this.vibrationEnabled = true;
                 }
                 this.view.showVibration(this.vibrationEnabled);
