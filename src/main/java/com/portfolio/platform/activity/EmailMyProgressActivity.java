@@ -1,6 +1,5 @@
 package com.portfolio.platform.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
@@ -37,9 +36,9 @@ public class EmailMyProgressActivity extends BaseEmailMyProgressActivity {
             public void onSuccess() {
                 if (FossilBrand.isSupportNewPairingFlow(PortfolioApp.getInstance().getCurrentBrand())) {
                     // Declining passes true to the pairing screen and accepting passes false.
-                    PairingOnboardingDeviceSelectActivity.start((Activity) EmailMyProgressActivity.this, true);
+                    PairingOnboardingDeviceSelectActivity.start(EmailMyProgressActivity.this, true);
                 } else {
-                    BasePairingOnboardingActivity.start((Activity) EmailMyProgressActivity.this, true);
+                    BasePairingOnboardingActivity.start(EmailMyProgressActivity.this, true);
                 }
             }
 
@@ -61,9 +60,9 @@ public class EmailMyProgressActivity extends BaseEmailMyProgressActivity {
             @Override
             public void onSuccess() {
                 if (FossilBrand.isSupportNewPairingFlow(PortfolioApp.getInstance().getCurrentBrand())) {
-                    PairingOnboardingDeviceSelectActivity.start((Activity) EmailMyProgressActivity.this, false);
+                    PairingOnboardingDeviceSelectActivity.start(EmailMyProgressActivity.this, false);
                 } else {
-                    BasePairingOnboardingActivity.start((Activity) EmailMyProgressActivity.this, false);
+                    BasePairingOnboardingActivity.start(EmailMyProgressActivity.this, false);
                 }
             }
 
